@@ -1,0 +1,112 @@
+package app.apptime.dialer;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import app.focus.BreakRule;
+import app.focus.Schedule;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import prefs.DeviceIds;
+
+/**
+ * Applies shared break and schedule settings locally, then records the settings revision.
+ */
+public final class SettingsApplier implements Runnable {
+    public final BreakRule breakRule;
+    public final List schedules;
+    public final SharedSettings settings;
+    public final Context context;
+
+    public SettingsApplier(BreakRule breakRule, ArrayList arrayList, SharedSettings sharedSettings, Context context) {
+        this.breakRule = breakRule;
+        this.schedules = arrayList;
+        this.settings = sharedSettings;
+        this.context = context;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        BreakRule stored;
+        BlockManager blockManager = BlockManager.INSTANCE;
+        boolean z = true;
+        boolean z2 = false;
+        // Local settings change only when BlockManager.machine is set. The revision is recorded
+        // either way.
+        if (BlockManager.machine == null) {
+            z = false;
+        }
+        if (z) {
+            BreakRule breakRule = this.breakRule;
+            if (breakRule != null) {
+                Context context = BlockManager.appContext;
+                if (context == null) {
+                    t4.i_2.j("app");
+                    throw null;
+                }
+                stored = DeviceIds.readBreakRule(context);
+                // Writes happen only when the rule differs from the stored one; the anchor is then
+                // reset to now.
+                if (!breakRule.equals(stored)) {
+                    Context context2 = BlockManager.appContext;
+                    if (context2 == null) {
+                        t4.i_2.j("app");
+                        throw null;
+                    }
+                    context2.getSharedPreferences("apptime", 0).edit()
+                            .putBoolean("breaks", breakRule.enabled)
+                            .putInt("breaks_work", breakRule.workMin)
+                            .putInt("breaks_rest", breakRule.restMin)
+                            .apply();
+                    Context context3 = BlockManager.appContext;
+                    if (context3 == null) {
+                        t4.i_2.j("app");
+                        throw null;
+                    }
+                    long currentTimeMillis = System.currentTimeMillis();
+                    SharedPreferences sharedPreferences = context3.getSharedPreferences("apptime", 0);
+                    String anchorKey = "breaks_anchor";
+                    sharedPreferences.edit().putLong(anchorKey, currentTimeMillis).apply();
+                    z2 = true;
+                }
+            }
+            List list = this.schedules;
+            if (list != null) {
+                ArrayList arrayList2 = new ArrayList();
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    // Invalid schedules are dropped before comparing, so the saved list only ever
+                    // holds schedules where isValid is true.
+                    if (((Schedule) next).isValid()) {
+                        arrayList2.add(next);
+                    }
+                }
+                if (!arrayList2.equals(BlockManager.schedules.getValue())) {
+                    BlockManager.saveSchedules(arrayList2);
+                    z2 = true;
+                }
+            }
+            // Publishing and scheduling the alarm run once, even when both breaks and schedules
+            // changed.
+            if (z2) {
+                BlockManager.publishBreaks();
+                BlockManager.scheduleAlarm();
+            }
+        }
+        SharedSettings sharedSettings = this.settings;
+        if (z2) {
+            Log.i("AppTime", "linked: applied shared settings rev " + sharedSettings.revision);
+        }
+        Overlay overlay = Overlay.INSTANCE;
+        Context reviseView = this.context;
+        SharedPreferences sharedPreferences2 = reviseView.getSharedPreferences("linked", 0);
+        String revKey = "settings_rev";
+        // The revision is stored even when nothing changed.
+        sharedPreferences2.edit().putLong(revKey, sharedSettings.revision).apply();
+    }
+}

@@ -1,0 +1,58 @@
+package app.lock.ui;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import sound.HoldTone;
+import sound.HoldToneLoop;
+import sound.Sound;
+import app.apptime.dialer.SoundPlayer;
+
+/**
+ * Collector with two fixed instances. Id 0 sets the hold-tone speed, and any other id plays one
+ * pulse per value.
+ */
+public final class HoldToneHandler implements FlowCollector {
+    public final int $id;
+
+    public static final HoldToneHandler HOLD_TONE_ON = new HoldToneHandler(0);
+    public static final HoldToneHandler HOLD_TONE_PULSE = new HoldToneHandler(1);
+
+    public HoldToneHandler(int id) {
+        this.$id = id;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        switch (this.$id) {
+            case 0:
+                float f = ((Number) value).floatValue();
+                HoldTone holdTone = HoldTone.INSTANCE;
+                // Speed is stored, bounded to 0..1, on every value, even when sound is off or the
+                // thread already runs.
+                HoldTone.speed = n2.c_2.o(f, 0.0f, 1.0f);
+                // start the tone thread once, when sound is on
+                if (f > 0.0f && !HoldTone.active && SoundPlayer.isSoundEnabled(SoundPlayer.instance)) {
+                    // Checking active again under the lock keeps two callers from both starting a
+                    // thread. A live worker is left as it is.
+                    synchronized (holdTone) {
+                        if (!HoldTone.active) {
+                            HoldTone.active = true;
+                            Thread thread = HoldTone.worker;
+                            if (thread == null || !thread.isAlive()) {
+                                Thread toneThread = new Thread(new HoldToneLoop(0), "apptime-hold-tone");
+                                toneThread.start();
+                                HoldTone.worker = toneThread;
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                ((Number) value).intValue();
+                // The value itself is ignored. Each emission plays one pulse.
+                SoundPlayer.play(SoundPlayer.instance, Sound.Pulse);
+                return Unit.INSTANCE;
+        }
+    }
+}
