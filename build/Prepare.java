@@ -1,4 +1,4 @@
-// Build step run by exec-maven-plugin at generate-sources (java build/Prepare.java <basedir>).
+// Build step run by exec-maven-plugin at generate-sources (java build/Prepare.java <basedir> <build dir>).
 // Maven puts no AAR on a class path: this unzips each AAR's classes.jar and libs/*.jar into
 // target/classes (test-only AARs into target/test-aar-classes), copies each AAR's res/ with the
 // fixes Debian's aapt 1 needs, and runs aapt once over the app's and the AARs' resources, which
@@ -14,7 +14,7 @@ public class Prepare {
 
     public static void main(String[] args) throws Exception {
         Path base = Paths.get(args[0]);
-        Path target = base.resolve("target");
+        Path target = Paths.get(args[1]);
         List<String> main = list(target.resolve("aar-main.txt"));
         List<String> test = list(target.resolve("aar-test.txt"));
         test.removeAll(main);
