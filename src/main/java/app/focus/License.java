@@ -16,14 +16,14 @@ public final class License {
      * Compared with ArrayList.equals, so the same devices in another order make two licenses
      * unequal.
      */
-    public final ArrayList devices;
+    public final ArrayList<String> devices;
     public final long issuedAt;
     /**
      * May be null; hashCode maps null to 0.
      */
     public final Long expiresAt;
 
-    public License(int version, String licenseId, String subject, Plan plan, ArrayList devices, long issuedAt, Long expiresAt) {
+    public License(int version, String licenseId, String subject, Plan plan, ArrayList<String> devices, long issuedAt, Long expiresAt) {
         this.version = version;
         this.licenseId = licenseId;
         this.subject = subject;

@@ -13,23 +13,25 @@ public final class PersistedState {
     public final EscapeLedger escapes;
     public final Checkpoint checkpoint;
     public final Map<String, Long> suppressedUntil;
-    public final List<HistoryEntry> history;
+    public final List<Session> history;
+    /** history under the name the stats screen reads. */
+    public final List<Session> sessions;
 
     /**
      * The default has no block, ledger or checkpoint, and it uses an empty map and an empty list
      * rather than nulls.
      */
     public PersistedState() {
-        this(null, null, null, Collections.<String, Long>emptyMap(), Collections.<HistoryEntry>emptyList());
+        this(null, null, null, Collections.<String, Long>emptyMap(), Collections.<Session>emptyList());
     }
 
     public PersistedState(ActiveBlock block, EscapeLedger escapes, Checkpoint checkpoint,
-                          Map<String, Long> suppressedUntil, List<HistoryEntry> history) {
+                          Map<String, Long> suppressedUntil, List<Session> history) {
         this.block = block;
         this.escapes = escapes;
         this.checkpoint = checkpoint;
         this.suppressedUntil = suppressedUntil;
-        this.history = history;
+        this.sessions = this.history = history;
     }
 
     @Override
@@ -65,7 +67,7 @@ public final class PersistedState {
     /** Each set bit of {@code mask} keeps the matching field of {@code state} instead of the given value. */
     public static PersistedState copy(PersistedState state, ActiveBlock block, EscapeLedger escapes,
                                       Checkpoint checkpoint, Map<String, Long> suppressedUntil,
-                                      List<HistoryEntry> history, int mask) {
+                                      List<Session> history, int mask) {
         // Mask bits: 1 block, 2 escapes, 4 checkpoint, 8 suppressedUntil, 0x10 history. For
         // example, 0x1B keeps every field of state except checkpoint, which takes the given value.
         return new PersistedState(

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementBuildersKt;
-import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
@@ -21,12 +21,14 @@ public final class Schedule {
     public final int endMin;
     public final List<Boolean> days;
     public final boolean enabled;
+    /** startMin and endMin under the names the schedule screens read. */
+    public final int start, end;
 
     public Schedule(String id, String name, int startMin, int endMin, List<Boolean> days, boolean enabled) {
         this.id = id;
         this.name = name;
-        this.startMin = startMin;
-        this.endMin = endMin;
+        this.start = this.startMin = startMin;
+        this.end = this.endMin = endMin;
         this.days = days;
         this.enabled = enabled;
     }
@@ -50,7 +52,11 @@ public final class Schedule {
                 && days.size() == 7;
     }
 
-    public JsonObject toMap() {
+    public boolean hasTimes() {
+        return isValid();
+    }
+
+    public JsonObject toJson() {
         JsonObjectBuilder obj = new JsonObjectBuilder();
         JsonElementBuildersKt.put(obj, "id", id);
         JsonElementBuildersKt.put(obj, "name", name);
@@ -59,10 +65,10 @@ public final class Schedule {
 
         List<JsonElement> dayElements = new ArrayList<>();
         // Unboxing makes a null day flag throw.
-        for (Boolean b : days) dayElements.add(new JsonLiteral(b.booleanValue(), false));
+        for (Boolean b : days) dayElements.add(JsonElementKt.JsonPrimitive(b.booleanValue()));
         obj.put("days", new JsonArray(dayElements));
 
-        obj.put("enabled", new JsonLiteral(enabled, false));
+        JsonElementBuildersKt.put(obj, "enabled", enabled);
         return obj.build();
     }
 

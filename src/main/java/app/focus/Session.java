@@ -10,10 +10,12 @@ public final class Session {
     public final long lockedMs;
     public final long plannedMs;
     public final boolean escaped;
+    /** startedUnixMs and lockedMs under the names the stats screen reads. */
+    public final long startedAt, durationMs;
 
     public Session(long startedUnixMs, long lockedMs, long plannedMs, boolean escaped) {
-        this.startedUnixMs = startedUnixMs;
-        this.lockedMs = lockedMs;
+        this.startedAt = this.startedUnixMs = startedUnixMs;
+        this.durationMs = this.lockedMs = lockedMs;
         this.plannedMs = plannedMs;
         this.escaped = escaped;
     }

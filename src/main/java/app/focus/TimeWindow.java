@@ -6,10 +6,12 @@ package app.focus;
 public final class TimeWindow {
     public final long startUnixMs;
     public final long endUnixMs;
+    /** endUnixMs under the name the schedule screen reads. */
+    public final long end;
 
     public TimeWindow(long startUnixMs, long endUnixMs) {
         this.startUnixMs = startUnixMs;
-        this.endUnixMs = endUnixMs;
+        this.end = this.endUnixMs = endUnixMs;
     }
 
     @Override

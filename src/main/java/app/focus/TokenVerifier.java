@@ -209,7 +209,7 @@ public final class TokenVerifier {
                 if (version != null && lid != null && sub != null && plan != null
                         && iat != null && expOk && devices != null
                         && !devices.contains(null)) {
-                    List<String> nonNull = new ArrayList<>();
+                    ArrayList<String> nonNull = new ArrayList<>();
                     for (String d : devices) if (d != null) nonNull.add(d);
                     parsed = new License(version, lid, sub, plan, nonNull, iat, expMs);
                 }

@@ -3,6 +3,7 @@ package app.tasks
 import android.content.Context
 import android.util.Log
 import android.view.ActionMode
+import app.apptime.dialer.JsonHttpClient
 import device.DeviceIds
 import emoji.EmojiFontLoader
 import emoji.IoHelpers
@@ -37,7 +38,7 @@ class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val id: I
             val ctx = second as Context
             val settings = third as JSONObject
             try {
-                val conn = (URL("https://api.example/api/v1/sync/settings").openConnection() as HttpURLConnection).apply {
+                val conn = (URL(JsonHttpClient.serverUrl("https://api.example/api/v1/sync/settings")).openConnection() as HttpURLConnection).apply {
                     requestMethod = "POST"
                     connectTimeout = 10_000
                     readTimeout = 15_000

@@ -44,8 +44,13 @@ import result.Unit;
 public final class MainActivity extends BaseActivity {
 
     public static final int initialFlag = 0;
+    public static final int state = initialFlag;
 
     public static final void setBooleanValue(MutableValue state, boolean z) {
+        state.setValue(z);
+    }
+
+    public static final void setEditing(n0.b1_2 state, boolean z) {
         state.setValue(z);
     }
 

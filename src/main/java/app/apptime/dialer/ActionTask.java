@@ -72,7 +72,7 @@ public final class ActionTask implements s4.a_2 {
                 int flag = MainActivity.initialFlag;
                 Schedule target = (Schedule) this.first;
                 // Only the schedule whose id matches target is replaced, by
-                // Schedule.copy(schedule, true); all others keep their order.
+                // Schedule.withEnabled(schedule, true); all others keep their order.
                 s2 schedulesState = (b1_2) this.second;
                 b1_2 pendingState = (b1_2) this.third;
                 if (target != null) {
@@ -82,7 +82,7 @@ public final class ActionTask implements s4.a_2 {
                     for (Object obj : list) {
                         Schedule schedule = (Schedule) obj;
                         if (t4.i_2.a(schedule.id, target.id)) {
-                            schedule = Schedule.copy(schedule, true);
+                            schedule = Schedule.withEnabled(schedule, true);
                         }
                         arrayList.add(schedule);
                     }
@@ -144,14 +144,13 @@ public final class ActionTask implements s4.a_2 {
                     BlockManager.startBlockService();
                     BlockManager.postUpdate();
                     BlockManager.publishStatus();
-                    Overlay overlay = Overlay.INSTANCE;
-                    Context context4 = BlockManager.appContext;
+                    Context context4 = BlockManager.app;
                     if (context4 == null) {
                         t4.i_2.j("app");
                         throw null;
                     }
                     f4.a_2.e(result);
-                    Overlay.announce(context4, (ActiveBlock) result);
+                    LinkedSync.syncBlock(context4, (ActiveBlock) result);
                     result = f4.x_2.a;
                 }
                 // Any error's message goes to the second state and the error sound plays; success

@@ -14,6 +14,7 @@ import android.util.Log;
 
 import app.apptime.android.BlockService;
 import app.apptime.android.ScheduleReceiver;
+import app.apptime.serial.MappingFunction;
 import app.focus.ActiveBlock;
 import app.focus.BlockTimer;
 import app.focus.BreakIdle;
@@ -30,7 +31,6 @@ import app.focus.Schedule;
 import app.focus.ScheduleUtils;
 import app.focus.TimeWindow;
 import app.ui.util.ComposeHelpersKt;
-import callbacks.TimerCallbacks;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import core.Failure;
@@ -85,6 +85,8 @@ public final class BlockManager {
     );
 
     public static final ReadOnlyStateFlow status = new ReadOnlyStateFlow(mutableStatus);
+    /** status under the name the service reads. */
+    public static final ReadOnlyStateFlow statusFlow = status;
 
     public static final MutableStateFlow schedules = StateFlows.stateOf(EmptyList.INSTANCE);
     public static final ReadOnlyStateFlow schedulesFlow = new ReadOnlyStateFlow(schedules);
@@ -101,8 +103,8 @@ public final class BlockManager {
     /**
      * Posted by postUpdate; resumeTask is posted once by init.
      */
-    public static final ManagerTask updateTask = new ManagerTask(1);
-    public static final ManagerTask resumeTask = new ManagerTask(0);
+    public static final TickRunnable updateTask = new TickRunnable(1);
+    public static final TickRunnable resumeTask = new TickRunnable(0);
 
     public final synchronized void init(Context context) {
         // Initialisation runs once; later calls return at once. It is synchronized so two callers
@@ -113,7 +115,7 @@ public final class BlockManager {
         app = context.getApplicationContext();
 
         // Wire up the sounds the block and confirmation screen play.
-        SoundPlayer.INSTANCE.init(app);
+        SoundPlayer.instance.init(app);
 
         // The licensed plan, or the trial when there is no license.
         License loadedLicense = DeviceIds.loadLicense(app);
@@ -156,7 +158,7 @@ public final class BlockManager {
                 maxDurationSec,
                 breakLimit,
                 bootCount,
-                new TimerCallbacks(1)
+                new MappingFunction(1)
         );
 
         // Resume a block left running; the elapsed-time anchor only carries over within the
@@ -242,8 +244,8 @@ public final class BlockManager {
 
                 // State is rewritten and saved only when something was dropped, not on every tick.
                 if (live.size() != timer.state.suppressedUntil.size()) {
-                    timer.state = PersistedState.copy$default(timer.state, null, null, null, live, null, 23);
-                    timer.save(elapsedRealtime);
+                    timer.state = PersistedState.copy(timer.state, null, null, null, live, null, 23);
+                    timer.setCheckpoint(elapsedRealtime);
                 }
 
                 Iterable active = ScheduleUtils.activeSchedules(scheduleList, currentPlan);
@@ -270,10 +272,10 @@ public final class BlockManager {
                 IntPair latest = null;
                 if (iterator.hasNext()) {
                     latest = (IntPair) iterator.next();
-                    long latestEnd = ((TimeWindow) latest.second).end;
+                    long latestEnd = ((TimeWindow) latest.second).endUnixMs;
                     while (iterator.hasNext()) {
                         IntPair candidate = (IntPair) iterator.next();
-                        long end = ((TimeWindow) candidate.second).end;
+                        long end = ((TimeWindow) candidate.second).endUnixMs;
                         if (latestEnd < end) {
                             latest = candidate;
                             latestEnd = end;
@@ -284,21 +286,21 @@ public final class BlockManager {
                 if (latest != null) {
                     started = (Schedule) latest.first;
                     TimeWindow window = (TimeWindow) latest.second;
-                    String blockId = BlockTimer.newBlockId(currentTimeMillis, elapsedRealtime);
-                    long end = window.end;
+                    String blockId = BlockTimer.makeBlockId(currentTimeMillis, elapsedRealtime);
+                    long end = window.endUnixMs;
                     // Example: a 9:00 to 10:00 window entered at 9:15 gives a total of 60 minutes,
                     // 45 remaining, and a fixed end at 10:00.
                     ActiveBlock block = new ActiveBlock(
                             blockId,
-                            end - window.start,
+                            end - window.startUnixMs,
                             end - currentTimeMillis,
                             currentTimeMillis,
                             Mode.Schedule,
                             started.id,
                             Long.valueOf(end)
                     );
-                    timer.state = PersistedState.copy$default(timer.state, block, null, null, null, null, 30);
-                    timer.save(elapsedRealtime);
+                    timer.state = PersistedState.copy(timer.state, block, null, null, null, null, 30);
+                    timer.setCheckpoint(elapsedRealtime);
                     // The elapsed anchor is set after saving, to the same elapsedRealtime value
                     // used for the save.
                     timer.startedAtMs = elapsedRealtime;
@@ -337,7 +339,7 @@ public final class BlockManager {
                         Intrinsics.throwUninitialized("app");
                         throw null;
                     }
-                    Overlay.announce(context, block);
+                    LinkedSync.syncBlock(context, block);
                 }
             }
         }
@@ -442,7 +444,7 @@ public final class BlockManager {
                                 throw null;
                             }
 
-                            Overlay.announce(announceContext, breakBlock);
+                            LinkedSync.syncBlock(announceContext, breakBlock);
                         }
 
                         Throwable t = ResultKt.exceptionOrNull(result);
@@ -532,13 +534,13 @@ public final class BlockManager {
                 }
             }
 
-            machine.state = PersistedState.copy$default(machine.state, null, new EscapeLedger(month, used + 1), null, suppressedUntil, null, 21);
+            machine.state = PersistedState.copy(machine.state, null, new EscapeLedger(month, used + 1), null, suppressedUntil, null, 21);
 
-            machine.record(elapsedRealtime, true);
+            machine.recordEntries(elapsedRealtime, true);
 
             Log.i("AppTime", "block ended: escape");
 
-            SoundPlayer.play(SoundPlayer.INSTANCE, Sound.Chime);
+            SoundPlayer.play(SoundPlayer.instance, Sound.Chime);
             // An escape also restarts the break work period.
             resetBreakAnchor();
         }
@@ -773,6 +775,11 @@ public final class BlockManager {
         return true;
     }
 
+    /** isActive under the name the schedule screens read. */
+    public static boolean isWindowOpen(Schedule s, long nowMs) {
+        return isActive(s, nowMs);
+    }
+
     public static void setBreaks(BreakRule cfg) {
         // Ignored until init has run.
         if (machine == null) return;
@@ -802,7 +809,7 @@ public final class BlockManager {
                     throw null;
                 }
 
-                Overlay.uploadSettings(overlayContext);
+                LinkedSync.uploadSettings(overlayContext);
             } else {
                 Intrinsics.throwUninitialized("app");
                 throw null;
@@ -823,13 +830,13 @@ public final class BlockManager {
             throw null;
         }
 
-        Overlay.uploadSettings(context);
+        LinkedSync.uploadSettings(context);
     }
 
     /**
      * Pairs the break settings read from preferences with the current schedule list.
      */
-    public static IntPair snapshot() {
+    public static f4.h_2<BreakRule, List<Schedule>> snapshot() {
         Context prefsContext = app;
         if (prefsContext != null) {
             SharedPreferences prefs = prefsContext.getSharedPreferences("apptime", Context.MODE_PRIVATE);

@@ -6,20 +6,25 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 object JsonHttpClient {
-  var worker: Thread? = null
+  @JvmField var worker: Thread? = null
 
-  @Volatile
-  var running = false
+  // The hold tone's state (read by TonePlayer).
+  @JvmField @Volatile
+  var active = false
 
-  @Volatile
-  var progress = 0f
+  @JvmField @Volatile
+  var speed = 0f
+
+  /** [url] with its origin replaced by system property apptime.server when set (servers on this machine). */
+  @JvmStatic
+  fun serverUrl(url: String): String = System.getProperty("apptime.server")?.let { url.replaceFirst(Regex("^https://[^/]+"), it) } ?: url
 
   /** Sends a JSON request; returns the status code and the body parsed as a JSON object, or null if it isn't one. */
   @JvmStatic
   @Throws(IOException::class)
   fun request(method: String, url: String, body: String? = null, token: String? = null): Pair<Int, JSONObject?> {
     // The connection is disconnected in the finally block even when a step throws.
-    val connection = URL(url).openConnection() as HttpURLConnection
+    val connection = URL(serverUrl(url)).openConnection() as HttpURLConnection
     try {
       connection.requestMethod = method
       connection.connectTimeout = 10_000

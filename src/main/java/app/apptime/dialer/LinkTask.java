@@ -30,19 +30,19 @@ public final class LinkTask implements Runnable {
             // leaves the shared link state unchanged.
             case 0:
                 Context context = this.context;
-                Overlay overlay = Overlay.INSTANCE;
+                LinkedSync overlay = LinkedSync.INSTANCE;
                 Object result;
                 try {
                     t4.i_2.b(context);
-                    result = Overlay.fetchSync(context, null);
+                    result = LinkedSync.fetchSync(context, null);
                 } catch (Throwable th) {
                     result = f4.a_2.b(th);
                 }
                 if (!(result instanceof f4.j_2)) {
                     SyncResult syncResult = (SyncResult) result;
                     if (syncResult != null) {
-                        h5.e0_2 stateFlow = Overlay.state;
-                        LinkStatus linkStatus = new LinkStatus(true, syncResult.devices, syncResult.serverNow, SystemClock.elapsedRealtime());
+                        h5.e0_2 stateFlow = LinkedSync.state;
+                        LinkStatus linkStatus = new LinkStatus(true, syncResult.devices, syncResult.now, SystemClock.elapsedRealtime());
                         stateFlow.getClass();
                         stateFlow.h(null, linkStatus);
                         t4.i_2.b(context);
@@ -52,7 +52,7 @@ public final class LinkTask implements Runnable {
                 return;
             case 1:
                 Context context2 = this.context;
-                Overlay overlay1 = Overlay.INSTANCE;
+                LinkedSync overlay1 = LinkedSync.INSTANCE;
                 t4.i_2.b(context2);
                 Long l = null;
                 // A successful sync polls again at once with a fresh backoff; failures back off up to a minute.
@@ -61,20 +61,20 @@ public final class LinkTask implements Runnable {
                     long j = 2000L;
                     while (!Thread.currentThread().isInterrupted()) {
                         try {
-                            ClockSample clockSample = Overlay.clockSample;
+                            ClockSample clockSample = LinkedSync.clockSample;
                             // Drops the cursor for a full fetch when there is no clock sample or
                             // it is older than 600000 ms (10 minutes).
-                            if (clockSample == null || SystemClock.elapsedRealtime() - clockSample.sampledAt > 600000L) {
+                            if (clockSample == null || SystemClock.elapsedRealtime() - clockSample.elapsedAt > 600000L) {
                                 l = null;
                             }
-                            SyncResult fetchSync = Overlay.fetchSync(context2, l);
+                            SyncResult fetchSync = LinkedSync.fetchSync(context2, l);
                             if (fetchSync != null) {
-                                l = fetchSync.cursor;
-                                h5.e0_2 mutableStateFlow = Overlay.state;
-                                LinkStatus linkStatus2 = new LinkStatus(true, fetchSync.devices, fetchSync.serverNow, SystemClock.elapsedRealtime());
+                                l = fetchSync.version;
+                                h5.e0_2 mutableStateFlow = LinkedSync.state;
+                                LinkStatus linkStatus2 = new LinkStatus(true, fetchSync.devices, fetchSync.now, SystemClock.elapsedRealtime());
                                 mutableStateFlow.getClass();
                                 mutableStateFlow.h(null, linkStatus2);
-                                Overlay.applySettings(context2, fetchSync.settings);
+                                LinkedSync.applySettings(context2, fetchSync.settings);
                                 overlay1.scheduleAnnouncement(context2, fetchSync);
                                 continue loop;
                             }
@@ -83,7 +83,7 @@ public final class LinkTask implements Runnable {
                         } catch (InterruptedException unused) {
                             return;
                         } catch (Exception unused2) {
-                            h5.e0_2 mutableStateFlow2 = Overlay.state;
+                            h5.e0_2 mutableStateFlow2 = LinkedSync.state;
                             LinkStatus linkStatus = (LinkStatus) mutableStateFlow2.getValue();
                             List list = linkStatus.devices;
                             long j2 = linkStatus.serverNow;
@@ -117,8 +117,8 @@ public final class LinkTask implements Runnable {
                 Collection schedules = (List) snapshot.b;
                 // Uploads only when breaks are on or at least one schedule exists.
                 if (breakRule.enabled || !schedules.isEmpty()) {
-                    Overlay overlay2 = Overlay.INSTANCE;
-                    Overlay.uploadSettings(context3);
+                    LinkedSync overlay2 = LinkedSync.INSTANCE;
+                    LinkedSync.uploadSettings(context3);
                 }
                 return;
             case 3:

@@ -5,6 +5,8 @@ import android.os.SystemClock
 import android.util.Log
 import app.focus.ActiveBlock
 import app.focus.BlockTimer
+import app.focus.PersistedState
+import app.device.DeviceIds
 import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
@@ -13,15 +15,15 @@ import java.net.URL
  * Mode 0 announces a block and expects an ActiveBlock; mode 1 joins one and expects a LinkedBlock.
  */
 internal class LinkedBlockTask : Runnable {
-  constructor(durationMs: Long, block: ActiveBlock, blockId: String, context: Context) {
+  constructor(durationMs: Long, block: ActiveBlock, license: String, context: Context) {
     this.mode = 0
     this.durationMs = durationMs
     this.block = block
-    this.blockId = blockId
+    this.blockId = license // mode 0 keeps the licence key here
     this.context = context
   }
 
-  constructor(context: Context, blockId: String, durationMs: Long, block: LinkedBlock) {
+  constructor(context: Context, blockId: String, durationMs: Long, block: SyncResult) {
     this.mode = 1
     this.context = context
     this.blockId = blockId
@@ -36,7 +38,7 @@ internal class LinkedBlockTask : Runnable {
         val duration = durationMs
         val block = block as ActiveBlock
         val connection = try {
-          (URL("https://sync.example/api/v1/sync").openConnection() as HttpURLConnection).apply {
+          (URL(JsonHttpClient.serverUrl("https://sync.example/api/v1/sync")).openConnection() as HttpURLConnection).apply {
             requestMethod = "POST"
             connectTimeout = 10_000
             readTimeout = 15_000
@@ -51,18 +53,18 @@ internal class LinkedBlockTask : Runnable {
           return
         }
         try {
-          // Example: durationMs 1_000_000 plus block.durationMs 60_000 gives endsAt 1_060_000; at
+          // Example: durationMs 1_000_000 plus block.remainingMs 60_000 gives endsAt 1_060_000; at
           // a current time of 1_070_000, remainingMs is clamped to 0 instead of -10_000.
-          val endsAt = duration + block.durationMs
+          val endsAt = duration + block.remainingMs
           val remainingMs = (endsAt - System.currentTimeMillis()).coerceAtLeast(0L)
           val json = JSONObject()
-            .put("blockId", block.blockId)
+            .put("blockId", block.id)
             .put("totalMs", block.totalMs)
             .put("remainingMs", remainingMs)
             .also { body -> LinkedSync.clockSample?.let { body.put("endsAt", endsAt + it.offset) } }
           connection.outputStream.use { it.write(json.toString().toByteArray(Charsets.UTF_8)) }
           // Reading responseCode sends the request and waits for the reply.
-          Log.i("AppTime", "linked: announced block ${block.blockId} (${connection.responseCode})")
+          Log.i("AppTime", "linked: announced block ${block.id} (${connection.responseCode})")
           connection.disconnect()
         } catch (e: Exception) {
           Log.w("AppTime", "linked: announce failed", e)
@@ -71,7 +73,7 @@ internal class LinkedBlockTask : Runnable {
       else -> {
         // Joins a block started on a linked device, unless it was handled already.
         val duration = durationMs
-        val block = block as LinkedBlock
+        val block = block as SyncResult
         // A block id already marked handled is never joined twice.
         if (context.getSharedPreferences("linked", 0).getString("handled", null) == blockId) return
         val machine = BlockManager.machine
@@ -81,8 +83,8 @@ internal class LinkedBlockTask : Runnable {
           LinkedSync.markHandled(context, blockId)
           return
         }
-        val allowance = block.durationMs
-        BlockManager.init(context)
+        val allowance = block.totalMs
+        BlockManager.INSTANCE.init(context)
         val m = BlockManager.machine
           ?: throw UninitializedPropertyAccessException("lateinit property machine has not been initialized")
         // Both clocks are read once so the id, end time, checkpoint and start share one instant.
@@ -101,8 +103,9 @@ internal class LinkedBlockTask : Runnable {
             duration,
             wallRaw,
             wallRaw + duration,
+            0,
           )
-          m.state = m.state.copy(block = active)
+          m.state = PersistedState.copy(m.state, active, null, null, null, null, 30)
           m.setCheckpoint(bootRaw)
           m.startedAtMs = bootRaw
           Result.success(active)
@@ -113,7 +116,7 @@ internal class LinkedBlockTask : Runnable {
         } else {
           BlockManager.postUpdate()
           BlockManager.publishStatus()
-          BlockManager.refresh()
+          BlockManager.startBlockService()
           LinkedSync.markHandled(context, blockId)
           Log.i("AppTime", "linked: joined block $blockId (${duration} ms left)")
         }

@@ -8,10 +8,11 @@ import app.codec.scheduleFromJson
 import app.device.DeviceIds
 import app.focus.ActiveBlock
 import app.focus.BreakRule
+import app.focus.Schedule
+import app.tasks.TaskRunnable
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.json.Json
@@ -30,13 +31,15 @@ object LinkedSync {
      * Offset between the server's clock and this device's, with the round trip it was measured over.
      * A new sample replaces it when its round trip is no longer, or after 30 minutes of uptime.
      */
-    @Volatile
-    private var clockSample: ClockSample? = null
+    @JvmField @Volatile
+    var clockSample: ClockSample? = null
 
-    @Volatile
+    @JvmField @Volatile
     var syncThread: Thread? = null
 
-    val state = MutableStateFlow(LinkStatus(connected = false, devices = emptyList(), since = 0L, checkedAt = 0L))
+    @JvmField val instance = this
+
+    @JvmField val state = h5.e0_2(LinkStatus(false, emptyList<SeenDevice>(), 0L, 0L))
 
     /** Read-only view of [state]. */
     val stateFlow: StateFlow<LinkStatus> = state.asStateFlow()
@@ -45,11 +48,11 @@ object LinkedSync {
      * Marks [block] as handled on this device and, when a license key is set, announces it on a
      * background thread.
      */
-    fun syncBlock(context: Context, block: ActiveBlock) {
+    @JvmStatic fun syncBlock(context: Context, block: ActiveBlock) {
         val app = context.applicationContext
         // This runs before the license check, so the id is stored even when no announcement is
         // sent.
-        markHandled(app, blockId = block.blockId) // it's already counted on this phone
+        markHandled(app, blockId = block.id) // it's already counted on this phone
         val startedAt = System.currentTimeMillis()
         val license = DeviceIds.licenseKey(context = app)?.trim()?.takeIf { it.isNotEmpty() } ?: return
         Thread(LinkedBlockTask(startedAt, block, license, app), "apptime-linked-announce").start()
@@ -59,10 +62,10 @@ object LinkedSync {
      * Uploads the current break rule and schedules on a background thread; does nothing without a
      * license key.
      */
-    fun uploadSettings(context: Context) {
+    @JvmStatic fun uploadSettings(context: Context) {
         val app = context.applicationContext
         val license = DeviceIds.licenseKey(context = app)?.trim()?.takeIf { it.isNotEmpty() } ?: return
-        val (breaks, schedules) = BlockManager.snapshot()
+        val (breaks, schedules) = BlockManager.snapshot().let { it.a as BreakRule to it.b as List<Schedule> }
         val data = JSONObject()
             .put(
                 "breaks",
@@ -70,7 +73,7 @@ object LinkedSync {
             ).put("schedules", JSONArray(JsonArray(schedules.map { it.toJson() }).toString()))
 
         Thread(
-            { Heartbeat.pushSettings(license = license, deviceId = DeviceIds.deviceId(context = app), data = data) },
+            TaskRunnable(license, app, data, 1),
             "apptime-linked-settings",
         ).start()
     }
@@ -79,7 +82,7 @@ object LinkedSync {
      * Applies a settings answer on the main thread, but only when its `rev` is newer than the stored
      * `settings_rev`. A null answer posts a [LinkTask] instead.
      */
-    fun applySettings(context: Context, settings: Heartbeat.SettingsPayload?) {
+    @JvmStatic fun applySettings(context: Context, settings: SharedSettings?) {
         if (settings == null) {
             Handler(Looper.getMainLooper()).post(LinkTask(context, 2))
             return
@@ -87,14 +90,14 @@ object LinkedSync {
 
         val data = settings.data
         // With no stored rev the bar is 0, so only a positive rev is applied.
-        if (settings.rev <= context.getSharedPreferences("linked", Context.MODE_PRIVATE).getLong("settings_rev", 0L)) {
+        if (settings.revision <= context.getSharedPreferences("linked", Context.MODE_PRIVATE).getLong("settings_rev", 0L)) {
             return
         }
 
         val breaks = data.optJSONObject("breaks")?.let {
             // Missing keys fall back to disabled, 45 and 15. No "breaks" object leaves breaks
             // null.
-            BreakRule(enabled = it.optBoolean("enabled"), workMin = it.optInt("workMin", 45), restMin = it.optInt("restMin", 15))
+            BreakRule(it.optInt("workMin", 45), it.optInt("restMin", 15), it.optBoolean("enabled"))
         }
         // This converts org.json to kotlinx through text. Entries that are not objects are
         // dropped, and no "schedules" array leaves schedules null.
@@ -116,12 +119,12 @@ object LinkedSync {
      * throws. A request without [since] also measures the clock offset.
      */
     @Throws(IOException::class, JSONException::class)
-    fun fetchSync(context: Context, since: Long?): SyncResult? {
+    @JvmStatic fun fetchSync(context: Context, since: Long?): SyncResult? {
         val license = DeviceIds.licenseKey(context = context)?.trim()?.takeIf { it.isNotEmpty() } ?: return null
         val path = if (since == null) {
-            "https://sync.example/api/v1/sync"
+            JsonHttpClient.serverUrl("https://sync.example/api/v1/sync")
         } else {
-            "https://sync.example/api/v1/sync?since=$since&wait=25"
+            JsonHttpClient.serverUrl("https://sync.example/api/v1/sync?since=$since&wait=25")
         }
         // Taken before the connection opens, so the round trip covers the whole exchange.
         val sent = System.currentTimeMillis()
@@ -172,7 +175,7 @@ object LinkedSync {
             // throws JSONException, and a blank platform becomes null.
             val seen = (0 until (devices?.length() ?: 0)).mapNotNull { index ->
                 devices?.optJSONObject(index)?.let {
-                    LinkedDevice(
+                    SeenDevice(
                         it.getString("device"),
                         it.optString("platform").takeUnless { platform -> platform.isBlank() },
                         it.getLong("lastSeen"),
@@ -191,7 +194,7 @@ object LinkedSync {
                 devices = seen,
                 settings = json.optJSONObject("settings")?.let { settings ->
                     settings.optJSONObject("data")?.let { data ->
-                        Heartbeat.SettingsPayload(rev = settings.getLong("rev"), data = data)
+                        SharedSettings(settings.getLong("rev"), data)
                     }
                 },
             )
@@ -218,3 +221,12 @@ object LinkedSync {
         }
     }
 }
+
+/** One sync answer: server time, the version to poll after, the announced block (no id when none), the devices and the shared settings. */
+class SyncResult(@JvmField val now: Long, @JvmField val version: Long, @JvmField val id: String?, @JvmField val totalMs: Long, @JvmField val endsAt: Long, @JvmField val devices: List<SeenDevice>, @JvmField val settings: SharedSettings?)
+
+/** Server clock minus this device's, measured over a round trip of rtt ms at elapsedRealtime elapsedAt. */
+class ClockSample(@JvmField val offset: Long, @JvmField val rtt: Long, @JvmField val elapsedAt: Long)
+
+/** Shared break rule and schedules under the server's revision. */
+class SharedSettings(@JvmField val revision: Long, @JvmField val data: JSONObject)

@@ -22,7 +22,7 @@ public final class SettingsApplier implements Runnable {
     public final SharedSettings settings;
     public final Context context;
 
-    public SettingsApplier(BreakRule breakRule, ArrayList arrayList, SharedSettings sharedSettings, Context context) {
+    public SettingsApplier(BreakRule breakRule, List arrayList, SharedSettings sharedSettings, Context context) {
         this.breakRule = breakRule;
         this.schedules = arrayList;
         this.settings = sharedSettings;
@@ -43,7 +43,7 @@ public final class SettingsApplier implements Runnable {
         if (z) {
             BreakRule breakRule = this.breakRule;
             if (breakRule != null) {
-                Context context = BlockManager.appContext;
+                Context context = BlockManager.app;
                 if (context == null) {
                     t4.i_2.j("app");
                     throw null;
@@ -52,7 +52,7 @@ public final class SettingsApplier implements Runnable {
                 // Writes happen only when the rule differs from the stored one; the anchor is then
                 // reset to now.
                 if (!breakRule.equals(stored)) {
-                    Context context2 = BlockManager.appContext;
+                    Context context2 = BlockManager.app;
                     if (context2 == null) {
                         t4.i_2.j("app");
                         throw null;
@@ -62,7 +62,7 @@ public final class SettingsApplier implements Runnable {
                             .putInt("breaks_work", breakRule.workMin)
                             .putInt("breaks_rest", breakRule.restMin)
                             .apply();
-                    Context context3 = BlockManager.appContext;
+                    Context context3 = BlockManager.app;
                     if (context3 == null) {
                         t4.i_2.j("app");
                         throw null;
@@ -102,7 +102,7 @@ public final class SettingsApplier implements Runnable {
         if (z2) {
             Log.i("AppTime", "linked: applied shared settings rev " + sharedSettings.revision);
         }
-        Overlay overlay = Overlay.INSTANCE;
+        LinkedSync overlay = LinkedSync.INSTANCE;
         Context reviseView = this.context;
         SharedPreferences sharedPreferences2 = reviseView.getSharedPreferences("linked", 0);
         String revKey = "settings_rev";

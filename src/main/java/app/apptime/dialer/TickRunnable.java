@@ -62,10 +62,10 @@ public final class TickRunnable implements java.lang.Runnable {
                     }
                 }
                 final PersistedState state = blockTimer.state;
-                final ActiveBlock activeBlock = new ActiveBlock(block.blockId, block.totalMs, n, block.startedUnixMs, block.source, block.scheduleId, block.endsAtUnixMs);
+                final ActiveBlock activeBlock = new ActiveBlock(block.id, block.totalMs, n, block.startedUnixMs, block.source, block.scheduleId, block.endsAtUnixMs);
                 // Mask 30 keeps the other four fields at their current values and replaces only
                 // the block.
-                blockTimer.state = PersistedState.copy$default(state, activeBlock, null, null, null, null, 30);
+                blockTimer.state = PersistedState.copy(state, activeBlock, null, null, null, null, 30);
                 // Reaching exactly zero records entries and ends the block as Completed.
                 if (n == 0L) {
                     blockTimer.recordEntries(elapsedRealtime, false);
@@ -81,7 +81,7 @@ public final class TickRunnable implements java.lang.Runnable {
             }
             if (blockEnd != null) {
                 Log.i("AppTime", "block ended: " + blockEnd);
-                Notifier.show(Notifier.INSTANCE, Sound.Chime);
+                SoundPlayer.play(SoundPlayer.instance, Sound.Chime);
                 BlockManager.resetBreakAnchor();
                 BlockManager.tick();
             }

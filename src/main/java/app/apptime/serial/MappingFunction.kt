@@ -53,7 +53,7 @@ internal class MappingFunction(val kind: Int) : OneArgFunction {
                 try {
                     // Failures from fetching the context or saving are logged and swallowed, so
                     // callers always get Unit.
-                    val context: Context = BlockManager.appContext
+                    val context: Context = BlockManager.app
                     DeviceIds.saveState(context, s)
                 } catch (e: Exception) {
                     Log.e("AppTime", "could not save state", e)

@@ -3,10 +3,10 @@ package app.lock.ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import sound.HoldTone;
-import sound.HoldToneLoop;
-import sound.Sound;
+import app.apptime.dialer.JsonHttpClient;
+import app.apptime.dialer.Sound;
 import app.apptime.dialer.SoundPlayer;
+import app.apptime.dialer.TonePlayer;
 
 /**
  * Collector with two fixed instances. Id 0 sets the hold-tone speed, and any other id plays one
@@ -27,22 +27,22 @@ public final class HoldToneHandler implements FlowCollector {
         switch (this.$id) {
             case 0:
                 float f = ((Number) value).floatValue();
-                HoldTone holdTone = HoldTone.INSTANCE;
+                JsonHttpClient holdTone = JsonHttpClient.INSTANCE;
                 // Speed is stored, bounded to 0..1, on every value, even when sound is off or the
                 // thread already runs.
-                HoldTone.speed = n2.c_2.o(f, 0.0f, 1.0f);
+                JsonHttpClient.speed = n2.c_2.o(f, 0.0f, 1.0f);
                 // start the tone thread once, when sound is on
-                if (f > 0.0f && !HoldTone.active && SoundPlayer.isSoundEnabled(SoundPlayer.instance)) {
+                if (f > 0.0f && !JsonHttpClient.active && SoundPlayer.isSoundEnabled(SoundPlayer.instance)) {
                     // Checking active again under the lock keeps two callers from both starting a
                     // thread. A live worker is left as it is.
                     synchronized (holdTone) {
-                        if (!HoldTone.active) {
-                            HoldTone.active = true;
-                            Thread thread = HoldTone.worker;
+                        if (!JsonHttpClient.active) {
+                            JsonHttpClient.active = true;
+                            Thread thread = JsonHttpClient.worker;
                             if (thread == null || !thread.isAlive()) {
-                                Thread toneThread = new Thread(new HoldToneLoop(0), "apptime-hold-tone");
+                                Thread toneThread = new Thread(new TonePlayer(0), "apptime-hold-tone");
                                 toneThread.start();
-                                HoldTone.worker = toneThread;
+                                JsonHttpClient.worker = toneThread;
                             }
                         }
                     }

@@ -7,11 +7,11 @@ import org.json.JSONObject;
 
 import app.apptime.dialer.JsonHttpClient;
 import app.apptime.dialer.LinkException;
-import app.apptime.dialer.PendingRequest;
+import app.apptime.dialer.Pending;
 
 /**
  * Two coroutine bodies share this class, chosen by mode. Mode 0 posts a license request and
- * returns a PendingRequest. Mode 1 launches two jobs in the scope it was given.
+ * returns a Pending. Mode 1 launches two jobs in the scope it was given.
  */
 public final class LicenseRequestCoroutine extends l4.i_2 implements s4.e_2 {
     public final int mode;
@@ -86,8 +86,7 @@ public final class LicenseRequestCoroutine extends l4.i_2 implements s4.e_2 {
                     String error = null;
                     // result.a holds the HTTP status. result.b holds the parsed JSON body, which
                     // can be null.
-                    f4.h_2 result = JsonHttpClient.request("POST", "https://licenses.example/api/v1/license-requests", body, null,
-                            8);
+                    f4.h_2 result = f4.h_2.of(JsonHttpClient.request("POST", "https://licenses.example/api/v1/license-requests", body, null));
                     int status = ((Number) result.a).intValue();
                     JSONObject json = (JSONObject) result.b;
                     // Only 201 counts as success. Any other status throws a LinkException carrying
@@ -118,7 +117,7 @@ public final class LicenseRequestCoroutine extends l4.i_2 implements s4.e_2 {
                     t4.i_2.d(id, "getString(...)");
                     String token = json.getString("token");
                     t4.i_2.d(token, "getString(...)");
-                    return new PendingRequest(id, token);
+                    return new Pending(id, token);
                 default:
                     f4.a_2.e(obj);
                     e5.v_2 scope = (e5.v_2) this.input;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.apptime.dialer.Approved;
 import app.apptime.dialer.Denied;
 import app.apptime.dialer.LinkException;
-import app.apptime.dialer.PendingRequest;
+import app.apptime.dialer.Pending;
 import app.apptime.dialer.JsonHttpClient;
 import app.apptime.dialer.Waiting;
 
@@ -40,7 +40,7 @@ public final class LicenseStatusCoroutine extends l4.i_2 implements s4.e_2 {
     public final j4.c_2 l(j4.c_2 continuation, Object obj) {
         switch (this.mode) {
             case 0:
-                return new LicenseStatusCoroutine((PendingRequest) this.input, continuation, 0);
+                return new LicenseStatusCoroutine((Pending) this.input, continuation, 0);
             default:
                 return new LicenseStatusCoroutine((i0.p_2) this.input, continuation, 1);
         }
@@ -53,14 +53,14 @@ public final class LicenseStatusCoroutine extends l4.i_2 implements s4.e_2 {
             switch (this.mode) {
                 case 0:
                     f4.a_2.e(obj);
-                    PendingRequest pending = (PendingRequest) this.input;
+                    Pending pending = (Pending) this.input;
                     t4.i_2.e(pending, "p");
                     // The request id is appended straight to the base path. The token goes in as
                     // the fourth argument of the request.
-                    String url = "https://licenses.example/api/v1/license-requests/".concat(pending.pendingId);
+                    String url = "https://licenses.example/api/v1/license-requests/".concat(pending.id);
                     String token = pending.token;
                     String error = null;
-                    f4.h_2 result = JsonHttpClient.request("GET", url, null, token, 4);
+                    f4.h_2 result = f4.h_2.of(JsonHttpClient.request("GET", url, null, token));
                     int status = ((Number) result.a).intValue();
                     JSONObject json = (JSONObject) result.b;
                     // A 404 ends with a Denied result rather than an exception.
@@ -90,7 +90,7 @@ public final class LicenseStatusCoroutine extends l4.i_2 implements s4.e_2 {
                         return new Denied(denyReason);
                     }
                     // Any other status value, including a missing one, yields Waiting.
-                    return Waiting.INSTANCE;
+                    return Waiting.instance;
                 default:
                     f4.a_2.e(obj);
                     i0.p_2 holder = (i0.p_2) this.input;

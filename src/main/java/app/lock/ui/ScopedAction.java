@@ -1,7 +1,7 @@
 package app.lock.ui;
 
 import android.content.Context;
-import app.apptime.dialer.PendingRequest;
+import app.apptime.dialer.Pending;
 
 /**
  * kind 0 starts a RefreshLoopCoroutine on the captured scope. Any other kind updates the holder's
@@ -31,7 +31,7 @@ public final class ScopedAction implements s4.a_2 {
         switch (this.kind) {
             case 0: {
                 e5.v_2 scope = (e5.v_2) this.first;
-                PendingRequest pendingRequest = (PendingRequest) this.second;
+                Pending pendingRequest = (Pending) this.second;
                 Context context = (Context) this.third;
                 s4.c_2 callback = (s4.c_2) this.fourth;
                 n0.b1_2 firstState = (n0.b1_2) this.fifth;

@@ -1,0 +1,6 @@
+package app.apptime.dialer;
+
+/** Sound under another name. */
+public interface SoundEffect {
+    Sound Error = Sound.Error;
+}

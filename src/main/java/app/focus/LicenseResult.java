@@ -1,0 +1,5 @@
+package app.focus;
+
+/** TokenVerifier's answer: LicenseSuccess or LicenseFailure. */
+public interface LicenseResult {
+}

@@ -1,0 +1,5 @@
+package license;
+
+/** storage.DeviceIds under another name (validateKey). */
+public final class DeviceIds extends storage.DeviceIds {
+}

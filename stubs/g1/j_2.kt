@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Path (the code's g1.j_2; also g1.PathImpl): a real Path by delegation.
+package g1
+
+import androidx.compose.ui.graphics.Path
+
+class j_2(@JvmField val real: Path) : PathImpl, Path by real

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (forwarding in t4.Intrinsics).
+package jvm;
+
+public final class Intrinsics extends t4.Intrinsics {
+}
