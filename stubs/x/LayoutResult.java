@@ -7,6 +7,6 @@ public class LayoutResult {
     public static class Layout {
         public final androidx.compose.ui.text.TextLayoutResult real;
         Layout(androidx.compose.ui.text.TextLayoutResult real) { this.real = real; }
-        public androidx.compose.ui.geometry.Rect cursorRect(int offset) { return real.getCursorRect(offset); }
+        public f1.Bounds cursorRect(int offset) { return f1.Bounds.of(real.getCursorRect(offset)); }
     }
 }

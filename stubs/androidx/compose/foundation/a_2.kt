@@ -12,9 +12,9 @@ import androidx.compose.ui.graphics.Color
 private fun w(m: Modifier) = ui.Modifier.of(m)
 
 fun a(color: Long, m: Modifier) = w(m.background(Color(color.toULong())))
-fun b(m: Modifier, source: MutableInteractionSource?, onClick: () -> Unit) = w(m.clickable(source, null, onClick = onClick))
-fun c(m: Modifier, enabled: Boolean, label: String?, onClick: () -> Unit, mask: Int) =
-    w(m.clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else label, onClick = onClick))
+fun b(m: Modifier, source: MutableInteractionSource?, onClick: () -> Any?) = w(m.clickable(source, null) { onClick() })
+fun c(m: Modifier, enabled: Boolean, label: String?, onClick: () -> Any?, mask: Int) =
+    w(m.clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else label) { onClick() })
 fun f(state: ScrollState) = w(Modifier.horizontalScroll(state))
 private val remember: @Composable () -> ScrollState = { rememberScrollState() }
 @Suppress("UNCHECKED_CAST") // a composable lambda is compiled to a (Composer, Int) function

@@ -1,7 +1,7 @@
 package app.tasks;
 
 /** Kind 2 takes the licence the activation screen verified, so the route moves on. */
-public final class TaskLoader implements s4.Function1 {
+public final class TaskLoader implements s4.c_2 {
     public final n0.b1_2 state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class TaskLoader implements s4.Function1 {
     }
 
     @Override
-    public final Object invoke(Object license) {
+    public final Object g(Object license) {
         state.setValue(license);
         return f4.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class a_2 {
     }
     public static ui.Modifier c(Modifier m, Function1 onDraw) {
         return ui.Modifier.of(DrawModifierKt.drawWithContent(m, s -> {
-            onDraw.invoke(new y1.h0_2(s, new i1.b_2(((androidx.compose.ui.node.LayoutNodeDrawScope) s).getCanvasDrawScope())));
+            onDraw.invoke(new y1.DrawScopeNode(s, new i1.CanvasScope(((androidx.compose.ui.node.LayoutNodeDrawScope) s).getCanvasDrawScope())));
             return kotlin.Unit.INSTANCE;
         }));
     }

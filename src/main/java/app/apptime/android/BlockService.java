@@ -158,7 +158,7 @@ public final class BlockService extends Service implements LifecycleOwner {
             MergedList mergedList = new MergedList(arrayList6.size() + arrayList4.size());
             mergedList.addAll(arrayList6);
             mergedList.addAll(arrayList4);
-            arrayList4 = new ArrayList<>(mergedList);
+            arrayList4 = new ArrayList(mergedList);
         }
         if (!arrayList4.isEmpty()) {
             Iterator<String> it3 = arrayList4.iterator();
@@ -192,7 +192,7 @@ public final class BlockService extends Service implements LifecycleOwner {
         }
         int i5 = Build.VERSION.SDK_INT;
         builder.setExtras(bundle3);
-        builder.setRemoteInputHistory(null);
+        builder.setRemoteInputHistory((CharSequence[]) null);
         builder.setBadgeIconType(0);
         builder.setSettingsText(null);
         builder.setShortcutId(null);
@@ -302,7 +302,7 @@ public final class BlockService extends Service implements LifecycleOwner {
         this.collecting = true;
         LifecycleRegistry lifecycle = getLifecycle();
         Intrinsics.checkNotNullParameter(lifecycle, "<this>");
-        ScopeHolder scopeHolder = lifecycle.scopeHolder;
+        ScopeHolder scopeHolder = new ScopeHolder(lifecycle);
         LifecycleCoroutineScopeImpl scope;
         // Reuse the lifecycle's coroutine scope, or create and publish one if none is set yet.
         publish:
@@ -325,7 +325,7 @@ public final class BlockService extends Service implements LifecycleOwner {
             } while (reference.get() == null);
         }
         // Launched once per instance, into whichever scope was published.
-        Overlay.launch(scope, null, new ServiceCoroutine(this, null, 0), 3);
+        Overlay.launch(scope, null, new ServiceCoroutine(0, this), 3);
         return 1;
     }
 }

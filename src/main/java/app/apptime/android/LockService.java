@@ -466,8 +466,7 @@ public final class LockService extends AccessibilityService implements Lifecycle
         Lifecycle.State state = Lifecycle.State.DESTROYED;
         // The lifecycle reaches DESTROYED before super.onDestroy, after the overlay view has been
         // removed.
-        registry.enforceMainThreadIfNeeded("setCurrentState");
-        registry.moveToState(state);
+        registry.setCurrentState(state);
         super.onDestroy();
     }
 
@@ -483,8 +482,7 @@ public final class LockService extends AccessibilityService implements Lifecycle
         this.savedStateController.performRestore(null);
         LifecycleRegistry registry = this.lifecycleRegistry;
         Lifecycle.State state = Lifecycle.State.RESUMED;
-        registry.enforceMainThreadIfNeeded("setCurrentState");
-        registry.moveToState(state);
+        registry.setCurrentState(state);
         BlockManager.INSTANCE.init(this);
         // The allowed and home package sets are recomputed on every connect.
         this.allowedPackages = DialerUtils.collectDialerPackages(this);
@@ -546,6 +544,6 @@ public final class LockService extends AccessibilityService implements Lifecycle
             LinkedSync.syncThread = thread2;
         }
         // The coroutine is launched last, after packages, foreground and receiver are all set up.
-        Scopes.launch(this.scope, null, new ServiceCoroutine(this, null, 1), 3);
+        Scopes.launch(this.scope, null, new ServiceCoroutine(1, this), 3);
     }
 }

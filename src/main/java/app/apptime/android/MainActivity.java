@@ -67,10 +67,10 @@ public final class MainActivity extends BaseActivity {
         int scrim = EdgeToEdgeDefaults.scrim;
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
-        statusBarCheck.apply(resources);
+        statusBarCheck.invoke(resources);
         boolean booleanValue = true;
         Resources resources1 = decorView.getResources();
-        navigationBarCheck.apply(resources1);
+        navigationBarCheck.invoke(resources1);
         boolean booleanValue1 = true;
         // The styler is chosen by API level, newest first; below 28 the base styler is used.
         InsetsStyler styler = Build.VERSION.SDK_INT >= 30 ? new InsetsStylerApi30() : Build.VERSION.SDK_INT >= 29 ? new InsetsStylerApi29() : Build.VERSION.SDK_INT >= 28 ? new InsetsStylerApi28() : new InsetsStyler();

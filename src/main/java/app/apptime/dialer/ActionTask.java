@@ -11,21 +11,11 @@ import app.focus.BlockTimer;
 import app.focus.Schedule;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
-import java.util.RandomAccess;
 
-import n0.a1_2;
 import n0.b1_2;
-import n0.e2_2;
 import n0.h1_2;
-import n0.i2_2;
 import n0.s2;
-
-import q.d2_2;
-
-import y1.d1_2;
 
 /**
  * Runs one of several actions picked by kind; what first, second and third hold depends on kind,
@@ -53,16 +43,6 @@ public final class ActionTask implements s4.a_2 {
         this.first = context;
         this.third = obj;
         this.second = state;
-    }
-
-    /**
-     * The kind is always 5 here; marker is accepted but never stored.
-     */
-    public ActionTask(n0.q_2 composer, o0.a_2 changes, e2_2 writer, a1_2 marker) {
-        this.kind = 5;
-        this.first = composer;
-        this.second = changes;
-        this.third = writer;
     }
 
     @Override
@@ -114,9 +94,6 @@ public final class ActionTask implements s4.a_2 {
                     ((b1_2) this.third).setValue(null);
                 }
                 return f4.x_2.a;
-            case 3:
-                v4.a_2.X((Context) this.first, (String) this.second, ((Choice) this.third).value);
-                return f4.x_2.a;
             case 4:
                 Context context3 = (Context) this.first;
                 h1_2 longState = (h1_2) this.third;
@@ -161,129 +138,7 @@ public final class ActionTask implements s4.a_2 {
                     SoundPlayer.play(SoundPlayer.instance, Sound.Error);
                 }
                 return f4.x_2.a;
-            case 5:
-                n0.q_2 composer = (n0.q_2) this.first;
-                o0.a_2 changes = (o0.a_2) this.second;
-                e2_2 writer = (e2_2) this.third;
-                o0.b_2 applier = composer.M;
-                // Each swapped field is saved first and restored in a finally block in reverse
-                // order, so the applier and composer get their old values back even when the body
-                // throws.
-                o0.a_2 previousChanges = applier.b;
-                try {
-                    applier.b = changes;
-                    e2_2 previousWriter = composer.G;
-                    int[] previousIndexes = composer.o;
-                    j.x_2 previousMap = composer.v;
-                    composer.o = null;
-                    composer.v = null;
-                    try {
-                        composer.G = writer;
-                        boolean z = applier.e;
-                        try {
-                            applier.e = false;
-                            throw null;
-                        } finally {
-                            applier.e = z;
-                        }
-                    } finally {
-                        composer.G = previousWriter;
-                        composer.o = previousIndexes;
-                        composer.v = previousMap;
-                    }
-                } finally {
-                    applier.b = previousChanges;
-                }
-            case 6:
-                n0.a_2 anchor = (n0.a_2) this.first;
-                i2_2 reader = (i2_2) this.second;
-                o0.j0_2 source = (o0.j0_2) this.third;
-                if (anchor != null) {
-                    // Moves the reader by the anchor's offset from its current position t.
-                    reader.a(reader.c(anchor) - reader.t);
-                }
-                List groups = n2.c_2.i(reader, null, reader.t, null);
-                y0.a_2 last = (y0.a_2) g4.l_2.q0(groups);
-                Integer num = last != null ? last.a : null;
-                List children = source.e(num);
-                // When children exist and a key was found, the first child is replaced by a new
-                // marker holding that key. Example: [a, b, c] becomes [marker, b, c].
-                if (num != null && !children.isEmpty()) {
-                    y0.a_2 head = (y0.a_2) g4.l_2.k0(children);
-                    int size = children.size() - 1;
-                    List rest;
-                    // There are three ways to build the tail: nothing after the head gives an
-                    // empty list, one gives a single-item list of the last child, more are copied
-                    // from index 1.
-                    if (size <= 0) {
-                        rest = g4.s_2.a;
-                    } else if (size != 1) {
-                        ArrayList arrayList3 = new ArrayList(size);
-                        if (children instanceof RandomAccess) {
-                            int size2 = children.size();
-                            for (int i2 = 1; i2 < size2; i2++) {
-                                arrayList3.add(children.get(i2));
-                            }
-                        } else {
-                            Iterator listIterator = children.listIterator(1);
-                            while (listIterator.hasNext()) {
-                                arrayList3.add(listIterator.next());
-                            }
-                        }
-                        rest = arrayList3;
-                    } else {
-                        rest = v4.a_2.R(g4.l_2.p0(children));
-                    }
-                    head.getClass();
-                    y0.a_2 marker = new y0.a_2(null, num);
-                    children = g4.l_2.t0(v4.a_2.R(marker), rest);
-                }
-                // The result is always the groups followed by the possibly rewritten children.
-                return g4.l_2.t0(groups, children);
-            case 7:
-                q.g_2 node = (q.g_2) this.first;
-                d2_2 request = (d2_2) this.second;
-                q.c_2 bounds = (q.c_2) this.third;
-                p.d_2 queue = node.t;
-                // Pops entries from the end of the queue and completes each one, stopping at the
-                // first whose rect is non-null and fails G0.
-                while (true) {
-                    p0.b_2 vector = (p0.b_2) queue.b;
-                    int count = vector.c;
-                    if (count == 0) {
-                        break;
-                    }
-                    if (count == 0) {
-                        throw new NoSuchElementException("MutableVector is empty.");
-                    }
-                    count--;
-                    f1.c_2 rect = (f1.c_2) ((q.f) vector.a[count]).a.a();
-                    if (rect == null ? false : !node.G0(rect, node.y)) {
-                        break;
-                    }
-                    p0.b_2 vector2 = (p0.b_2) queue.b;
-                    ((q.f) vector2.k(vector2.c - 1)).b.i(f4.x_2.a);
-                }
-                // Clears w only when a focused rect exists and passes G0.
-                if (node.w) {
-                    f1.c_2 focused = node.F0();
-                    if (focused != null && node.G0(focused, node.y)) {
-                        node.w = false;
-                    }
-                }
-                request.e = q.g_2.E0(node, bounds);
-                return f4.x_2.a;
             default:
-                v.f parent = (v.f) this.first;
-                f1.c_2 rect2 = v.f.E0(parent, (d1_2) this.second, (d1.b_2) this.third);
-                if (rect2 != null) {
-                    q.g_2 node2 = parent.q;
-                    if (v2.m_2.a(node2.y, 0L)) {
-                        s.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
-                    }
-                    // The XOR flips the top bit of each 32-bit half of the packed value.
-                    return rect2.h(node2.I0(rect2, node2.y) ^ 0x8000000080000000L);
-                }
                 return null;
         }
     }

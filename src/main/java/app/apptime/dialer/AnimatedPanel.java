@@ -109,7 +109,7 @@ public final class AnimatedPanel implements Function4 {
                         onChange = new TaskComposable(2, pendingState, scrollState);
                         composer.i0(onChange);
                     }
-                    ScheduleComponents.ScheduleList(schedules, plan, status, (Function0) onAdd, (Function1) onEdit, (s4.e_2) onChange, composer, 27648);
+                    ScheduleComponents.ScheduleList(schedules, plan, status, (functions.NoArgFunction) onAdd, (s4.c_2) onEdit, (s4.e_2) onChange, composer, 27648);
                     composer.p(false);
                 } else {
                     composer.Z(-1442568774);
@@ -145,7 +145,7 @@ public final class AnimatedPanel implements Function4 {
                         onSoundsChange = new SoundToggleHandler(context, soundsEnabled, 1);
                         composer.i0(onSoundsChange);
                     }
-                    SettingsScreenKt.SettingsScreen(license, label, escapesLeft, setupState, null, (Function0) openAccessibility, (Function0) requestBattery, onBack, sounds, (Function1) onSoundsChange, composer, 24584);
+                    SettingsScreenKt.SettingsScreen(license, label, escapesLeft, setupState, null, (functions.NoArgFunction) openAccessibility, (functions.NoArgFunction) requestBattery, (functions.NoArgFunction) onBack, sounds, (functions.OneArgFunction) onSoundsChange, composer, 24584);
                     composer.p(false);
                 }
             } else {

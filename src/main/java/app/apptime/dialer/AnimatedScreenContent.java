@@ -261,7 +261,7 @@ public final class AnimatedScreenContent implements s4.Function4 {
         }
         // AnimatedPanel receives the same state holders as this screen, so every tab reads and
         // writes shared state.
-        androidx.compose.animation.a_2.a(currentTab, null, (s4.Function1)rememberedValue, null, "tab", null,
+        androidx.compose.animation.a_2.a(currentTab, null, (functions.OneArgFunction)rememberedValue, null, "tab", null,
                 v0.i_2.d(1412961335, new AnimatedPanel(this.plan, setupState, deviceId, context, onStateChanged, this.snackbarState, tabState, onboardingState, statusState, licenseState, soundEnabledState, this.tabDataState, this.tabOptionsState, this.tabExtrasState), composer), composer, 1597824);
         composer.p(true);
         final int selectedTab = tabState.h();
@@ -274,7 +274,7 @@ public final class AnimatedScreenContent implements s4.Function4 {
         }
         // BottomTabs is emitted after the inner node closes, so it is placed after the tab content
         // inside the outer node.
-        ScheduleComponents.BottomTabs(selectedTab, (s4.Function1)rememberedValue2, composer, 48);
+        ScheduleComponents.NavigationBar(selectedTab, (s4.c_2)rememberedValue2, composer, 48);
         composer.p(true);
         // This call pairs with the Z that opened the main layout.
         composer.p(false);

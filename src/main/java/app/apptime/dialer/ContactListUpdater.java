@@ -3,7 +3,6 @@ package app.apptime.dialer;
 import app.apptime.android.MainActivity;
 import app.focus.Schedule;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -13,7 +12,7 @@ import java.util.List;
  * What the two states hold depends on mode. In mode 2 itemsState gets a Boolean and selectionState
  * holds the schedule list.
  */
-public final class ContactListUpdater implements Function1 {
+public final class ContactListUpdater implements s4.c_2 {
     public final int mode; // 0 edits, 1 saves, 2 deletes a schedule; otherwise sets the text and clears the second state
     public final n0.b1_2 itemsState;
     public final n0.b1_2 selectionState;
@@ -25,7 +24,7 @@ public final class ContactListUpdater implements Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object g(Object value) {
         switch (this.mode) {
             case 0: {
                 Schedule schedule = (Schedule) value;
@@ -68,7 +67,7 @@ public final class ContactListUpdater implements Function1 {
                 // Rule.set. itemsState itself is not written here.
                 Notifier.play(Notifier.INSTANCE, Sound.Success);
                 selectionState.setValue(Boolean.FALSE);
-                Rule.set(schedules);
+                BlockManager.setSchedules(new ArrayList(schedules));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -83,7 +82,7 @@ public final class ContactListUpdater implements Function1 {
                         remaining.add(element);
                     }
                 }
-                Rule.set(remaining);
+                BlockManager.setSchedules(remaining);
                 return Unit.INSTANCE;
             }
             default:

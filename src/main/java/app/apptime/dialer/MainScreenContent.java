@@ -7,7 +7,6 @@ import android.os.Build;
 import android.os.PowerManager;
 import android.provider.Settings;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.p0_2;
 
@@ -69,7 +68,7 @@ public final class MainScreenContent implements s4.e_2 {
                 int changed = (Integer) object2;
                 int activityState = MainActivity.state;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object rememberedLicense = composer.O();
                     w0_2 empty = n0.l_2.a;
                     // Each remembered value below is built only when its slot holds the empty
@@ -212,7 +211,7 @@ public final class MainScreenContent implements s4.e_2 {
                     e.d_2 registryOwner = (e.d_2) composer.j(c.k_2.a);
                     if (registryOwner == null) {
                         composer.Z(1213380307);
-                        Context current = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                        Context current = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                         // No registry owner was provided locally, so walk the ContextWrapper chain
                         // until an e.d_2 is found. Reaching a context that is not a wrapper gives
                         // null.
@@ -326,7 +325,7 @@ public final class MainScreenContent implements s4.e_2 {
                         composer.i0(rememberedSubScreenBack);
                     }
                     a.a_2.a(subScreenBack, (s4.a_2) rememberedSubScreenBack, composer, 48);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+                    z0.p_2 fillMaxSize = androidx.compose.foundation.layout.b_2.c;
                     z0.p_2 modifier = androidx.compose.foundation.a_2.a(LockColors.colorBlue, fillMaxSize);
                     w1.k0_2 measurePolicy = t.n_2.d(z0.c_2.a, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
@@ -411,7 +410,7 @@ public final class MainScreenContent implements s4.e_2 {
                             rememberedDelete = new ContactListUpdater(editorOpenState, schedulesState, 2);
                             composer.i0(rememberedDelete);
                         }
-                        ScheduleComponents.ScheduleSheet(editorOpen, editingSchedule, otherSchedules, plan, closeEditor, onSave,
+                        ScheduleComponents.ScheduleEditorDialog(editorOpen, editingSchedule, otherSchedules, plan, closeEditor, onSave,
                                 (s4.c_2) rememberedDelete, composer, 24640);
                         Schedule pendingSchedule = (Schedule) pendingScheduleState.getValue();
                         // With no pending schedule, message stays "" and the dialog gets
@@ -439,7 +438,7 @@ public final class MainScreenContent implements s4.e_2 {
                             rememberedDismissPending = new StateToggle(pendingScheduleState, 8);
                             composer.i0(rememberedDismissPending);
                         }
-                        ScheduleComponents.ActivateNowDialog(showPending, message, confirmPending, (s4.a_2) rememberedDismissPending,
+                        ScheduleComponents.ConfirmDialog(showPending, message, confirmPending, (s4.a_2) rememberedDismissPending,
                                 composer, 199728);
                     } else {
                         composer.Z(1577637626);

@@ -2,16 +2,14 @@ package app.apptime.dialer
 
 import android.app.NotificationManager
 import android.app.Service.STOP_FOREGROUND_REMOVE
-import android.os.Build
 import app.apptime.android.BlockService
 import app.apptime.android.LockService
 import app.focus.DurationFormat
-import handwriting.HandwritingTarget
 import kotlinx.coroutines.flow.FlowCollector
-import ui.FloatSink
 
 /**
- * The id selects the behaviour, and owner is cast to the type that branch expects.
+ * The id selects the behaviour, and owner is cast to the type that branch expects. (Ids 3 and 4,
+ * library leftovers nothing constructs, are dropped.)
  */
 class ServiceAction(val id: Int, val owner: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) { val i = id;
@@ -21,7 +19,7 @@ class ServiceAction(val id: Int, val owner: Any?) : FlowCollector<Any?> {
             // Null text means nothing is active. The notification is removed and the service
             // stops.
             if (text == null) { svc.stopForeground(STOP_FOREGROUND_REMOVE); svc.stopSelf() }
-            else svc.getSystemService(NotificationManager::class.java).notify(1, svc.buildNotification(BlockManager.status.flow.value.endsAtUnixMs))
+            else svc.getSystemService(NotificationManager::class.java)!!.notify(1, svc.buildNotification((BlockManager.status.flow.value as BlockStatus).endsAtUnixMs))
         }
         else if (i == 1) {
             // An inactive status maps to null, which branch 0 treats as a stop signal.
@@ -41,16 +39,6 @@ class ServiceAction(val id: Int, val owner: Any?) : FlowCollector<Any?> {
                 }
                 ls.refreshOverlay()
             }
-        }
-        else if (i == 3) {
-            value as Unit
-            val target = owner as HandwritingTarget
-            // startStylusHandwriting needs API 34, so older devices do nothing.
-            if (Build.VERSION.SDK_INT >= 34) target.inputMethodManager().startStylusHandwriting(target.view)
-        }
-        else {
-            val x = (value as Number).toFloat()
-            (owner as FloatSink).state.set(x)
         }
     }
 

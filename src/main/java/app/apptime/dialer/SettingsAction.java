@@ -8,10 +8,9 @@ import android.os.Bundle;
 import app.apptime.android.LockService;
 import app.ui.util.ComposeHelpersKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 // Navigation and permission actions from the screen, chosen by kind.
-public final class SettingsAction implements Function0 {
+public final class SettingsAction implements s4.Function0 {
     public final Context context;
     public final int kind; // 0 opens the dialer, 1, 3 and 5 accessibility settings, others battery optimization
 

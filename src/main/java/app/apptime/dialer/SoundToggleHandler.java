@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Stores the sound toggle in state and in the "apptime" preferences under "sounds". Both modes do
  * the same.
  */
-public final class SoundToggleHandler implements Function1 {
+public final class SoundToggleHandler implements functions.OneArgFunction {
     public final n0.b1_2 soundsState;
     public final Context context;
     public final int mode; // both modes store the sound toggle and persist it

@@ -6,7 +6,8 @@ import app.apptime.android.MainActivity;
  * Single callback whose action depends on kind. Kind 0 ignores its argument and adds one to the
  * state. Every other kind stores the Integer argument as given.
  */
-public final class StateUpdater implements s4.Function1 {
+public final class StateUpdater implements s4.c_2 {
+    public Object g(Object o) { return invoke(o); }
     public final int kind;
     public final n0.g1_2 state;
 

@@ -3,17 +3,16 @@ package app.apptime.dialer;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
-import android.os.Build;
 
 import app.util.RangeUtils;
 import kotlin.ResultKt;
 
 /**
- * Mode 0 streams a tone driven by JsonHttpClient.speed until it fades out. Any other mode
- * re-applies layout-bounds display on the views in z1.t_2.M0.
+ * Mode 0 streams a tone driven by JsonHttpClient.speed until it fades out. (Other modes were
+ * Compose's layout-bounds refresh, which nothing builds.)
  */
 public final class TonePlayer implements Runnable {
-    public final int mode; // 0 plays the tone, otherwise refreshes layout bounds of the compose views
+    public final int mode;
 
     public TonePlayer(int mode) {
         this.mode = mode;
@@ -100,33 +99,8 @@ public final class TonePlayer implements Runnable {
                 }
                 return;
             }
-            default: {
-                j.g0_2 views = z1.t_2.M0;
-                // Holds the lock on the shared views while reading its a and b.
-                synchronized (views) {
-                    // Below API 30 each view's flag is re-read from z1.g0_2.k(), and z1.t_2.l runs
-                    // on its root only if the flag changed. From API 30 it runs on every root.
-                    if (Build.VERSION.SDK_INT < 30) {
-                        Object[] content = views.a;
-                        int size = views.b;
-                        for (int i = 0; i < size; i++) {
-                            z1.t_2 view = (z1.t_2) content[i];
-                            boolean showLayoutBounds = view.getShowLayoutBounds();
-                            view.setShowLayoutBounds(z1.g0_2.k());
-                            if (showLayoutBounds != view.getShowLayoutBounds()) {
-                                z1.t_2.l(view.getRoot());
-                            }
-                        }
-                    } else {
-                        Object[] content = views.a;
-                        int size = views.b;
-                        for (int i = 0; i < size; i++) {
-                            z1.t_2.l(((z1.t_2) content[i]).getRoot());
-                        }
-                    }
-                }
+            default:
                 return;
-            }
         }
     }
 }

@@ -2,7 +2,6 @@ package app.apptime.dialer;
 
 import android.os.SystemClock;
 import android.util.Log;
-import android.view.MotionEvent;
 
 import app.apptime.android.LockService;
 
@@ -10,7 +9,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * One Runnable does three jobs, picked by mode. Modes 0 and 1 repost themselves on the service's
+ * One Runnable does two jobs, picked by mode (the library leftover, a hover replay, is dropped). Both repost themselves on the service's
  * main handler until their stop condition holds.
  */
 public final class WatchdogTask implements Runnable {
@@ -93,26 +92,6 @@ public final class WatchdogTask implements Runnable {
                     lockService.mainHandler.postDelayed((Runnable)this, 250L);
                 }
                 break;
-            }
-            default: {
-                z1.t_2 view = (z1.t_2)this.target;
-                // Removes any still-queued post of this runnable from the view before the stored
-                // event is handled.
-                view.removeCallbacks((Runnable)this);
-                MotionEvent motionEvent = view.u0;
-                if (motionEvent == null) break;
-                // Tool type 3 is TOOL_TYPE_MOUSE. For a mouse, replay stops on hover exit (10) or
-                // up (1); other tools stop only on up.
-                int isMouse = motionEvent.getToolType(0) == 3 ? 1 : 0;
-                int actionMasked = motionEvent.getActionMasked();
-                if (isMouse != 0) {
-                    if (actionMasked == 10 || actionMasked == 1) break;
-                } else if (actionMasked == 1) break;
-                // Hover move (7) and hover enter (9) are passed on as 7. Every other action is
-                // passed on as 2 (move).
-                int action = actionMasked == 7 || actionMasked == 9 ? 7 : 2;
-                z1.t_2 targetView = (z1.t_2)this.target;
-                targetView.F(motionEvent, action, targetView.v0, false);
             }
         }
     }

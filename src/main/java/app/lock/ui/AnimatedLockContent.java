@@ -132,7 +132,7 @@ public final class AnimatedLockContent implements s4.f {
       ScheduleWidgets.LabeledButton("Cancel", cancel, t.p0_2.a(1.0F), false, false, null, composer, 6, 56);
       // The lock button has weight 1.3 against Cancel's 1.0. It gets 1.3 / 2.3, about 57%, of the
       // row width left after the gap.
-      z0.p_2 lockWeight = t.p0_2.a(1.3F);
+      ui.Modifier lockWeight = t.p0_2.a(1.3F);
       ScheduleWidgets.LabeledButton("Turn on and lock", this.onLock, lockWeight, true, false, null, composer, 3072, 48);
       // Three closes, innermost first: row, then column, then box. Their count must match the
       // three nodes opened above.

@@ -41,3 +41,6 @@ internal suspend fun animationRunner(kind: Int, animatable: Animatable<Float, *>
         }
     }
 }
+
+/** Java's `new AnimationRunner(kind, null, animatable)`. */
+class AnimationRunner(kind: Int, c: Any?, a: m.d_2) : SuspendBlock({ animationRunner(kind, a.anim) })

@@ -6,11 +6,11 @@ import android.os.Build;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
-import lambdas.ValueInitializer;
+import app.support.ValueProvider;
 
 public abstract class ArcIndicators {
     // paths drawn over the ring, built on first use
-    public static final f4.m_2 cachedPaths = f4.a_2.d(new ValueInitializer(9));
+    public static final f4.m_2 cachedPaths = f4.a_2.d(new ValueProvider(9));
 
     /**
      * strokeWidth serves as the lit fraction, bounded to 0..1. Bits 4 and 8 of defaults turn

@@ -7,14 +7,14 @@ package app.lock.ui;
 public final class ButtonRenderer implements s4.e_2 {
    public final String title;
    public final boolean primary;
-   public final s4.a_2 onConfirm;
-   public final z0.p_2 modifier;
+   public final functions.NoArgFunction onConfirm;
+   public final ui.Modifier modifier;
    public final boolean dismissable;
    public final boolean secondary;
    public final int mask;
    public final int mask2;
 
-   public ButtonRenderer(String title, boolean primary, s4.a_2 onConfirm, z0.p_2 modifier, boolean dismissable, boolean secondary, int mask, int mask2) {
+   public ButtonRenderer(String title, boolean primary, functions.NoArgFunction onConfirm, ui.Modifier modifier, boolean dismissable, boolean secondary, int mask, int mask2) {
       this.title = title;
       this.primary = primary;
       this.onConfirm = onConfirm;

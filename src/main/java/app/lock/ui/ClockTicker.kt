@@ -31,3 +31,6 @@ internal suspend fun clockTicker(clock: MutableLongState, kind: Int) {
         }
     }
 }
+
+/** Java's `new ClockTicker(clock, null, kind)`. */
+class ClockTicker(clock: MutableLongState, c: Any?, kind: Int) : SuspendBlock({ clockTicker(clock, kind) })

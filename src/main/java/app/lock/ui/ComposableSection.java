@@ -22,7 +22,7 @@ public final class ComposableSection implements s4.e_2 {
                 // composer.R receives bit 0 of changed and whether the low two bits differ from 2.
                 // When it returns false, the content is skipped and composer.U() runs instead.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    SettingsScreenKt.OnOffText(this.content.firstText, null, null, composer, 0, 6);
+                    SettingsScreenKt.StatusIcon(this.content.accessibility, null, null, composer, 0, 6);
                 } else {
                     composer.U();
                 }
@@ -31,7 +31,7 @@ public final class ComposableSection implements s4.e_2 {
                 n0.q_2 secondComposer = (n0.q_2) obj;
                 int secondChanged = (Integer) obj2;
                 if (secondComposer.R(secondChanged & 1, (secondChanged & 3) != 2)) {
-                    SettingsScreenKt.OnOffText(this.content.secondText, null, null, secondComposer, 0, 6);
+                    SettingsScreenKt.StatusIcon(this.content.battery, null, null, secondComposer, 0, 6);
                 } else {
                     secondComposer.U();
                 }
@@ -40,7 +40,7 @@ public final class ComposableSection implements s4.e_2 {
                 n0.q_2 thirdComposer = (n0.q_2) obj;
                 int thirdChanged = (Integer) obj2;
                 if (thirdComposer.R(thirdChanged & 1, (thirdChanged & 3) != 2)) {
-                    SettingsScreenKt.OnOffText(this.content.thirdText, null, null, thirdComposer, 0, 6);
+                    SettingsScreenKt.StatusIcon(this.content.notifications, null, null, thirdComposer, 0, 6);
                 } else {
                     thirdComposer.U();
                 }

@@ -1,9 +1,7 @@
 package app.lock.ui;
 
 /**
- * Runs one of four callbacks, picked by kind: 0, 1, 2, and any other value goes to the default
- * branch. The target and the three arguments must have the types that branch casts to, or a
- * ClassCastException is thrown.
+ * Kind 0: the scrim behind the schedule editor sheet; a tap on it runs the target (onDismiss).
  */
 public final class ComposeSwitchLambda implements s4.f {
     public final int kind;
@@ -22,7 +20,7 @@ public final class ComposeSwitchLambda implements s4.f {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                s4.a_2 onDismiss = (s4.a_2) target;
+                functions.NoArgFunction onDismiss = (functions.NoArgFunction) target;
                 l.x_2 animatedVisibilityScope = (l.x_2) first;
                 n0.q_2 composer = (n0.q_2) second;
                 ((Number) third).intValue();
@@ -39,84 +37,8 @@ public final class ComposeSwitchLambda implements s4.f {
                 t.n_2.a(androidx.compose.foundation.a_2.b(backdrop, (r.i_2) interactionSource, onDismiss), composer, 0);
                 return unit;
             }
-            case 1: {
-                g0.g_2 fieldState = (g0.g_2) target;
-                int start = ((Number) first).intValue();
-                int end = ((Number) second).intValue();
-                boolean keepSelection = ((Boolean) third).booleanValue();
-                // With keepSelection false, both ends go to fieldState.x.b, start first and then
-                // end.
-                if (!keepSelection) {
-                    fieldState.x.b(start);
-                }
-                if (!keepSelection) {
-                    fieldState.x.b(end);
-                }
-                if (fieldState.w) {
-                    long selection = fieldState.t.b;
-                    int rangeDefault = j2.m0_2.c;
-                    // The selection is packed as start in the high and end in the low 32 bits.
-                    if (start != ((int) (selection >> 32)) || end != ((int) (selection & 0xffffffffL))) {
-                        int min = Math.min(start, end);
-                        x.i0_2 handleNone = x.i0_2.None;
-                        // The range is applied only when both ends lie inside the text. For a text
-                        // of length 5, (2, 5) is accepted, while (-1, 3) or (2, 6) only reset the
-                        // selection manager.
-                        if (min >= 0 && Math.max(start, end) <= fieldState.t.a.b.length()) {
-                            // Only a non-empty range without keepSelection takes the h(true) path.
-                            // A caret (start == end) or a kept selection sets s(false) and handle
-                            // None.
-                            if (!keepSelection && start != end) {
-                                fieldState.y.h(true);
-                            } else {
-                                i0.y0_2 selectionManager = fieldState.y;
-                                selectionManager.s(false);
-                                selectionManager.p(handleNone);
-                            }
-                            fieldState.v.v.g(new o2.s_2(fieldState.t.a, j2.e0_2.b(start, end), null));
-                            // True is returned only when an in-range range that differs from the
-                            // current selection was pushed.
-                            changed = true;
-                        } else {
-                            i0.y0_2 selectionManager = fieldState.y;
-                            selectionManager.s(false);
-                            selectionManager.p(handleNone);
-                        }
-                    }
-                }
-                return Boolean.valueOf(changed);
-            }
-            case 2: {
-                i0.y_2 handleState = (i0.y_2) target;
-                s1.s_2 previousChange = (s1.s_2) first;
-                s1.s_2 currentChange = (s1.s_2) second;
-                f1.b_2 dragOffset = (f1.b_2) third;
-                // Only the current change's position goes to handleState.b.
-                long position = currentChange.c;
-                handleState.b.c(position);
+            default:
                 return unit;
-            }
-            default: {
-                x.n1_2 layoutState = (x.n1_2) target;
-                w1.m0_2 measureScope = (w1.m0_2) first;
-                w1.j0_2 measurable = (w1.j0_2) second;
-                v2.b_2 constraints = (v2.b_2) third;
-                // Width is taken from the high 32 bits of layoutState.f and height from the low 32
-                // bits. Each is passed with the matching lower and upper bounds of the incoming
-                // constraints.
-                long size = layoutState.f;
-                long packedConstraints = constraints.a;
-                int minWidth = v2.b_2.j(packedConstraints);
-                long bounds = constraints.a;
-                w1.u0_2 placeable = measurable.e(v2.b_2.a(packedConstraints,
-                        n2.c_2.p((int) (size >> 32), minWidth, v2.b_2.h(bounds)), 0,
-                        n2.c_2.p((int) (size & 0xffffffffL), v2.b_2.i(bounds), v2.b_2.g(bounds)), 0, 10));
-                int width = placeable.a;
-                int height = placeable.b;
-                // The layout reports the placeable's measured width and height as its own size.
-                h0.f placement = new h0.f(placeable, 5);
-                return measureScope.E(width, height, g4.t_2.a, placement);
-            }
         }
     }
 }

@@ -40,7 +40,7 @@ public final class DragChangeHandler implements s4.e_2 {
         e5.y_2.q(this.scope, null, emitter, 3);
         // The same clamped value goes to both the animation and onSliderMoved, so the two stay in
         // step.
-        ScheduleWidgets.onSliderMoved(this.view, this.dragState, clamped);
+        ScheduleWidgets.hapticUpdate(this.view, this.dragState, clamped);
         change.a();
         return f4.x_2.a;
     }

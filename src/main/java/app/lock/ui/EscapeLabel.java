@@ -1,6 +1,7 @@
 package app.lock.ui;
 
-import app.lock.util.LockStats;
+import app.focus.DurationFormat;
+import app.focus.License;
 
 /**
  * Variant 0 draws the hold-progress row under the escape button. Variant 1 draws the stats group.
@@ -55,7 +56,7 @@ public final class EscapeLabel implements s4.f {
                         n0.x_2.v(materializedModifier, composer, y1.f.c);
                         // (intValue & 14) forwards the change bits of progress. The 48 is fixed
                         // for the modifier.
-                        ScheduleWidgets.InlineProgressBar(progress, androidx.compose.foundation.layout.b_2.p(140), 0L, composer, (intValue & 14) | 48);
+                        ScheduleWidgets.ProgressBar(progress, androidx.compose.foundation.layout.b_2.p(140), 0L, composer, (intValue & 14) | 48);
                         // Priority: no escapes left wins over everything, then an active hold,
                         // then the idle hint with holdLabel.
                         String text = this.$escapesLeft == 0 ? "Emergency escape used up · resets next month"
@@ -66,7 +67,7 @@ public final class EscapeLabel implements s4.f {
                         // The text turns white once a hold has started.
                         long color = progress > 0.0f ? LockColors.colorWhite : LockColors.colorText;
                         t4.i_2.e(weight, "weight");
-                        n2.o_2 fontFamily = LockFonts.family;
+                        n2.o_2 fontFamily = FontFamilies.bodyFont;
                         n2.c_2.j(fontSize);
                         // Line height is one and a half times the font size.
                         long lineHeight = n2.c_2.D(fontSize & 0xff00000000L, v2.p_2.d(fontSize) * 1.5f);
@@ -81,7 +82,7 @@ public final class EscapeLabel implements s4.f {
                 }
             default:
                 {
-                    LockStats stats = (LockStats) this.$value;
+                    License stats = (License) this.$value;
                     t.v_2 group = (t.v_2) obj;
                     n0.q_2 composer = (n0.q_2) obj2;
                     int intValue = (Integer) obj3;
@@ -89,9 +90,9 @@ public final class EscapeLabel implements s4.f {
                     if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                         // Three rows separated by dividers. The last row uses CountLabel, so a
                         // zero count shows muted.
-                        SettingsScreenKt.SettingsItem("Longest session", null, null, v0.i_2.d(2125066754, new StatValueLabel(stats, 0, (byte) 0), composer), composer, 3078, 6);
+                        SettingsScreenKt.SettingsItem("Longest session", null, null, v0.i_2.d(2125066754, (s4.e_2) (c, ch) -> statValue(DurationFormat.formatDuration(stats.plan.maxDurationSec), c), composer), composer, 3078, 6);
                         SettingsScreenKt.SettingsDivider(composer, 0);
-                        SettingsScreenKt.SettingsItem("Emergency escapes", null, null, v0.i_2.d(823965419, new StatValueLabel(stats, 1, (byte) 0), composer), composer, 3078, 6);
+                        SettingsScreenKt.SettingsItem("Emergency escapes", null, null, v0.i_2.d(823965419, (s4.e_2) (c, ch) -> statValue(stats.plan.escapeLimit + " a month", c), composer), composer, 3078, 6);
                         SettingsScreenKt.SettingsDivider(composer, 0);
                         SettingsScreenKt.SettingsItem("Left this month", null, null, v0.i_2.d(-2132509622, new CountLabel(this.$escapesLeft), composer), composer, 3078, 6);
                     } else {
@@ -102,10 +103,16 @@ public final class EscapeLabel implements s4.f {
         }
     }
 
+    // Value of a "Your plan" row (the missing StatValueLabel).
+    static Object statValue(String text, Object composer) {
+        x.p0_2.b(text, null, SettingsScreenKt.subtitleStyle, 0, false, 0, 0, (n0.q_2) composer, 0, 1018);
+        return f4.x_2.a;
+    }
+
     /**
      * Variant 1. escapesLeft feeds the "Left this month" row.
      */
-    public EscapeLabel(LockStats stats, int escapesLeft) {
+    public EscapeLabel(License stats, int escapesLeft) {
         this.variant = 1;
         this.$value = stats;
         this.$escapesLeft = escapesLeft;

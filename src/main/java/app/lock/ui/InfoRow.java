@@ -24,7 +24,7 @@ public final class InfoRow implements s4.e_2 {
         n0.q_2 composer = (n0.q_2) obj;
         ((Integer) obj2).getClass();
         int changed = n0.x_2.y(this.$$changed | 1);
-        SettingsScreenKt.OnOffText(this.$enabled, this.$title, this.$subtitle, composer, changed, this.$$default);
+        SettingsScreenKt.StatusIcon(this.$enabled, this.$title, this.$subtitle, composer, changed, this.$$default);
         return f4.x_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.lock.ui;
 
+
 import drawing.DrawLambda;
 import java.util.List;
 import kotlin.Unit;
@@ -58,7 +59,7 @@ public final class ItemCarousel implements Function3 {
             n0.w0_2 empty = n0.l_2.a;
             // The background offset is rebuilt only when fG or the spacing changes.
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new CarouselOffset(fG, f, 0);
+                objRememberedValue = new CarouselItemModifier((fG - f) / 2, 0);
                 composer.i0(objRememberedValue);
             }
             z0.p_2 modifierOffset = androidx.compose.foundation.layout.b_2.f(modifierPadding, (Function1) objRememberedValue);
@@ -136,10 +137,10 @@ public final class ItemCarousel implements Function3 {
                     // The same value jC, built from 0.56 times the padding, is passed twice into
                     // the text style.
                     long jC = n2.c_2.D(4294967296L, 0.56f * padding);
-                    n2.o_2 fontFamily = Fonts.display;
+                    n2.o_2 fontFamily = FontFamilies.headingFont;
                     n2.v_2 fontWeight = n2.v_2.j;
                     long letterSpacing = n2.c_2.D(8589934592L, -0.03f);
-                    u2.i_2 lineHeightStyle = TextDefaults.lineHeightStyle;
+                    u2.i_2 lineHeightStyle = LockSurface.defaultTextStyle;
                     long color = Palette.labelColor;
                     // A non-String result from labelOf makes the cast throw ClassCastException.
                     x.p0_2.b(str, null, new j2.n0_2(color, jC, fontWeight, fontFamily, letterSpacing, 0, jC, lineHeightStyle, 15597400), 0, false, 1, 0, composer, 1572864, 954);

@@ -26,7 +26,7 @@ public final class KeyPromptContent implements s4.f {
                 int changedFlags = (intValue & 6) == 0 ? intValue | (composer.h(inner) ? 4 : 2) : intValue;
                 // When this check fails, the body is skipped and only composer.U() runs. For
                 // example, flags of 18 give 18 & 19 == 18, so the second argument is false.
-                if (app.apptime.android.R(changedFlags & 1, (changedFlags & 19) != 18)) {
+                if (composer.R(changedFlags & 1, (changedFlags & 19) != 18)) {
                     w1.k0_2 measurePolicy = t.n_2.d(z0.c_2.a, false);
                     int compositeKey = Long.hashCode(composer.T);
                     n0.p1_2 localMap = composer.l();
@@ -79,7 +79,7 @@ public final class KeyPromptContent implements s4.f {
                 int intValue2 = ((Number) obj3).intValue();
                 t4.i_2.e(inner2, "inner");
                 int changedFlags2 = (intValue2 & 6) == 0 ? intValue2 | (composer2.h(inner2) ? 4 : 2) : intValue2;
-                if (app.apptime.android.R(changedFlags2 & 1, (changedFlags2 & 19) != 18)) {
+                if (composer2.R(changedFlags2 & 1, (changedFlags2 & 19) != 18)) {
                     w1.k0_2 measurePolicy2 = t.n_2.d(z0.c_2.a, false);
                     int compositeKey2 = Long.hashCode(composer2.T);
                     n0.p1_2 localMap2 = composer2.l();

@@ -5,14 +5,14 @@ package app.lock.ui;
  * used.
  */
 public final class LayoutLambda implements s4.e_2 {
-    public final s4.a_2 onComplete;
-    public final z0.p_2 modifier;
+    public final functions.NoArgFunction onComplete;
+    public final ui.Modifier modifier;
     public final int mode;
     public final boolean enabled;
-    public final s4.f content;
+    public final functions.ThreeArgFunction content;
     public final int changed;
 
-    public LayoutLambda(s4.a_2 onComplete, z0.p_2 modifier, int mode, boolean enabled, s4.f content, int changed) {
+    public LayoutLambda(functions.NoArgFunction onComplete, ui.Modifier modifier, int mode, boolean enabled, functions.ThreeArgFunction content, int changed) {
         this.onComplete = onComplete;
         this.modifier = modifier;
         this.mode = mode;

@@ -9,15 +9,15 @@ import java.util.List;
 public final class LockBodyRenderer implements s4.e_2 {
    public final List entries;
    public final long seed;
-   public final s4.c_2 onDismiss;
-   public final s4.c_2 onConfirm;
-   public final z0.p_2 modifier;
+   public final functions.OneArgFunction onDismiss;
+   public final functions.OneArgFunction onConfirm;
+   public final ui.Modifier modifier;
    public final float elevation;
    public final int flags;
    public final boolean enabled;
    public final int changed;
 
-   public LockBodyRenderer(List entries, long seed, s4.c_2 onDismiss, s4.c_2 onConfirm, z0.p_2 modifier, float elevation, int flags, boolean enabled, int changed) {
+   public LockBodyRenderer(List entries, long seed, functions.OneArgFunction onDismiss, functions.OneArgFunction onConfirm, ui.Modifier modifier, float elevation, int flags, boolean enabled, int changed) {
       this.entries = entries;
       this.seed = seed;
       this.onDismiss = onDismiss;

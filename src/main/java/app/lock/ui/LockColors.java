@@ -51,6 +51,18 @@ public abstract class LockColors {
       colorOverlay = g1.o_2.c(779650218);
    }
 
+   // Semantic names the screens read.
+   public static final long background = colorBlue, colorBackground = colorBlue, surface = colorSurface, card = colorSurface,
+         surfaceRaised = colorTeal, border = colorSecondary, colorLine = colorSecondary, bar = colorSecondary,
+         textPrimary = colorWarning, highlight = colorWarning, textSecondary = colorText, textMuted = colorDivider,
+         muted = colorDivider, accent = colorWhite, todayBar = colorWhite, colorAccentBackground = colorGreen, danger = colorAccent;
+
+   public static long dangerDisabled() { return g1.o_2.c(0x66F87171); }
+   public static long labelColor() { return textSecondary; }
+   public static long mutedColor() { return textMuted; }
+   public static long cardColor() { return card; }
+   public static long borderColor() { return border; }
+
    public static long getColorWhite() {
       return colorWhite;
    }

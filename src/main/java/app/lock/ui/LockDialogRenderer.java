@@ -6,12 +6,12 @@ package app.lock.ui;
  */
 public final class LockDialogRenderer implements s4.e_2 {
    public final boolean showDialog;
-   public final s4.a_2 onDismiss;
-   public final z0.p_2 modifier;
-   public final v0.d_2 content;
+   public final functions.NoArgFunction onDismiss;
+   public final ui.Modifier modifier;
+   public final composable.ComposableLambda content;
    public final int flags;
 
-   public LockDialogRenderer(boolean showDialog, s4.a_2 onDismiss, z0.p_2 modifier, v0.d_2 content, int flags) {
+   public LockDialogRenderer(boolean showDialog, functions.NoArgFunction onDismiss, ui.Modifier modifier, composable.ComposableLambda content, int flags) {
       this.showDialog = showDialog;
       this.onDismiss = onDismiss;
       this.modifier = modifier;

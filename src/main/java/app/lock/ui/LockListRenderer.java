@@ -8,7 +8,7 @@ import app.focus.Plan;
 import app.focus.Schedule;
 
 /**
- * Kind 0 renders ScheduleScreen.ScheduleEditor and kind 1 renders ScheduleScreen.ScheduleList.
+ * Kind 0 renders ScheduleComponents.ScheduleEditor and kind 1 renders ScheduleScreen.ScheduleList.
  * items, bindings and content hold different types per kind and are cast back in f.
  */
 public final class LockListRenderer implements s4.e_2 {
@@ -16,7 +16,7 @@ public final class LockListRenderer implements s4.e_2 {
    public final Object items;
    public final Object bindings;
    public final Plan state;
-   public final s4.a_2 onClick;
+   public final functions.NoArgFunction onClick;
    public final s4.c_2 onChange;
    public final f4.e_2 content;
 
@@ -37,7 +37,7 @@ public final class LockListRenderer implements s4.e_2 {
    /**
     * In this constructor bindings comes after state and holds a BlockStatus.
     */
-   public LockListRenderer(List items, Plan state, BlockStatus bindings, s4.a_2 onClick, s4.c_2 onChange, s4.e_2 content, int changed) {
+   public LockListRenderer(List items, Plan state, BlockStatus bindings, functions.NoArgFunction onClick, s4.c_2 onChange, s4.e_2 content, int changed) {
       this.kind = 1;
       this.items = items;
       this.state = state;
@@ -59,7 +59,7 @@ public final class LockListRenderer implements s4.e_2 {
             n0.q_2 composer = (n0.q_2)composerArg;
             ((Integer)changedArg).getClass();
             int updatedFlags = n0.x_2.y(1);
-            ScheduleScreen.ScheduleEditor(schedule, entries, this.state, this.onClick, this.onChange, contentCallback, composer, updatedFlags);
+            ScheduleComponents.ScheduleEditor(schedule, entries, this.state, (s4.a_2) this.onClick, this.onChange, contentCallback, composer, updatedFlags);
             break;
          }
          default: {
@@ -70,7 +70,7 @@ public final class LockListRenderer implements s4.e_2 {
             ((Integer)changedArg).getClass();
             // The fixed value 27649 is passed whatever changed value the constructor received.
             int updatedFlags = n0.x_2.y(27649);
-            ScheduleScreen.ScheduleList(list, this.state, status, this.onClick, this.onChange, contentCallback, composer, updatedFlags);
+            ScheduleComponents.ScheduleList(list, this.state, status, this.onClick, this.onChange, contentCallback, composer, updatedFlags);
             break;
          }
       }

@@ -5,12 +5,12 @@ package app.lock.ui;
  * set.
  */
 public final class LockSettingsContent implements s4.f {
-    public final s4.a_2 $lockService;
-    public final s4.a_2 $backgroundService;
+    public final functions.NoArgFunction $lockService;
+    public final functions.NoArgFunction $backgroundService;
     public final SetupState $settings;
-    public final s4.a_2 $notifications;
+    public final functions.NoArgFunction $notifications;
 
-    public LockSettingsContent(s4.a_2 lockService, s4.a_2 backgroundService, SetupState settings, s4.a_2 notifications) {
+    public LockSettingsContent(functions.NoArgFunction lockService, functions.NoArgFunction backgroundService, SetupState settings, functions.NoArgFunction notifications) {
         this.$lockService = lockService;
         this.$backgroundService = backgroundService;
         this.$settings = settings;

@@ -1,7 +1,5 @@
 package app.lock.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.apptime.dialer.BlockStatus;
 import app.lock.screens.DeviceIds;
 import app.focus.DurationFormat;
@@ -57,11 +55,11 @@ public final class LockedScreen implements s4.f {
             // The draw lambda is cached in the composer slot. It is rebuilt only on the first pass
             // (empty slot) or when the width or height changed.
             if (changed || drawer == n0.l_2.a) {
-                drawer = new SizeDrawLambda(width, height, 2);
+                drawer = new LockLayoutModifiers(width, height, 2);
                 composer.i0(drawer);
             }
             s4.c_2 drawBlock = (s4.c_2) drawer;
-            FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
+            z0.p_2 fillElement = androidx.compose.foundation.layout.b_2.c;
             t.n_2.a(androidx.compose.ui.draw.a_2.a(fillElement, drawBlock), composer, 0);
             z0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.i(z0.a_2.a(fillElement, new t.v0_2(1)), 24, 0.0f, 2);
             z0.f horizontalAlignment = z0.c_2.p;
@@ -101,7 +99,7 @@ public final class LockedScreen implements s4.f {
             long titleSize = n2.c_2.y(14);
             n2.v_2 weight = n2.v_2.g;
             x.p0_2.b("Device locked", null,
-                    j2.n0_2.a(LockTextStyles.styleOf(titleSize, weight, LockColors.colorText), 0L, 0L, null, null, n2.c_2.x(1.2), 0L, null, 16777087), 0, false,
+                    j2.n0_2.a(LockTextStyles.textStyle(titleSize, weight, LockColors.colorText), 0L, 0L, null, null, n2.c_2.x(1.2), 0L, null, 16777087), 0, false,
                     0, 0, composer, 6, 1018);
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, 14));
             DurationFormat format = DurationFormat.INSTANCE;
@@ -124,7 +122,7 @@ public final class LockedScreen implements s4.f {
                     Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3))
                     : String.format(Locale.US, "%d:%02d",
                     Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2)), null,
-                    j2.n0_2.a(LockTextStyles.displayStyle(n2.c_2.y(this.$emergency ? 66 : this.$locked ? 76 : 96), -0.04f), 0L, 0L, null, null, 0L, 0L, null,
+                    j2.n0_2.a(LockTextStyles.headingStyle(n2.c_2.y(this.$emergency ? 66 : this.$locked ? 76 : 96), -0.04f), 0L, 0L, null, null, 0L, 0L, null,
                     16744383), 0, false, 1, 0, composer, 1572864, 954);
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, 18));
             StringBuilder sb = new StringBuilder("Back at ");
@@ -141,10 +139,10 @@ public final class LockedScreen implements s4.f {
                 sb.append(" session");
             }
             x.p0_2.b(sb.toString(), null,
-                    j2.n0_2.a(LockTextStyles.styleOf(n2.c_2.x(15.5), weight, g1.s_2.b(LockColors.colorWhite, 0.82f)), 0L, 0L, null, null, 0L, 0L, null,
+                    j2.n0_2.a(LockTextStyles.textStyle(n2.c_2.x(15.5), weight, g1.s_2.b(LockColors.colorWhite, 0.82f)), 0L, 0L, null, null, 0L, 0L, null,
                     16777151), 0, false, 0, 0, composer, 0, 1018);
             t.d_2.b(composer, t.v_2.a(1.1f));
-            z0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0f);
+            ui.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0f);
             v0.d_2 buttonContent = LockScreenSingletons.phoneButtonIcon;
             ScheduleWidgets.LabeledButton("Phone & emergency calls", this.$onPhoneClick, buttonModifier, false, false, buttonContent, composer, 196998, 24);
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, 22));

@@ -25,7 +25,7 @@ public final class OffsetContent implements s4.e_2 {
                 int changed = n0.x_2.y(7);
                 n0.q_2 composer = (n0.q_2) obj;
                 ((Number) obj2).intValue();
-                ScheduleWidgets.DeleteScheduleButton((s4.a_2) this.target, this.modifier, this.packedValue, composer, changed);
+                ScheduleWidgets.DeleteScheduleButton((functions.NoArgFunction) this.target, (ui.Modifier) this.modifier, this.packedValue, composer, changed);
                 break;
             }
             default: {

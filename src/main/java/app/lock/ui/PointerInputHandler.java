@@ -24,6 +24,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
    }
 
    @Override
+   public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope s, kotlin.coroutines.Continuation c) { return invoke(s1.w_2.of(s), j4.c_2.of(c)); }
+
    public final Object invoke(s1.w_2 pointerScope, j4.c_2 continuation) {
       // When disabled, no press tracking is installed and the handler returns the unit value at
       // once.

@@ -60,3 +60,13 @@ internal suspend fun pressFeedbackRunner(
         animatable.snapTo(0f)
     }
 }
+
+/** Java's `new PressFeedbackRunner(animatable, index, view, indexState, null)`: springs to the row. */
+@Suppress("UNCHECKED_CAST")
+class PressFeedbackRunner(a: m.d_2, target: Int, view: View, s: State<*>, c: Any?) :
+    SuspendBlock({ pressFeedbackRunner(0, target, a.anim, view, s as State<() -> Unit>) })
+
+/** Per-frame block of the wheel's animations: haptic and tick on each new row ([ScheduleWidgets.hapticUpdate]). */
+class AnimationFrameCallback(private val view: View, private val index: State<*>, kind: Int) : (Animatable<Float, AnimationVector1D>) -> Unit {
+    override fun invoke(a: Animatable<Float, AnimationVector1D>) = ScheduleWidgets.hapticUpdate(view, index as runtime.MutableState<*>, a.value)
+}

@@ -18,7 +18,16 @@ internal class PressStateTracker(
     val squeezeAnimatable: Animatable<Float, AnimationVector1D>,
     val releaseAnimatable: Animatable<Float, AnimationVector1D>,
     val rippleFeedbackRunner: State<() -> Unit>,
-) {
+) : suspend (AwaitPointerEventScope) -> Unit {
+    private lateinit var scope: CoroutineScope
+
+    /** Java's `new PressStateTracker(scope, pressed, squeeze, release, view, onComplete, null)`, run by awaitEachGesture. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(scope: CoroutineScope, pressed: MutableState<*>, squeeze: m.d_2, release: m.d_2, view: View, onComplete: State<*>, c: Any?) :
+        this(view, pressed as MutableState<Boolean>, squeeze.anim, release.anim, onComplete as State<() -> Unit>) { this.scope = scope }
+
+    private val block: suspend AwaitPointerEventScope.() -> Unit = { track(scope) }
+    override suspend fun invoke(p: AwaitPointerEventScope) = block(p)
 
     var watcherJob: Job? = null
 

@@ -4,11 +4,14 @@ import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -49,4 +52,12 @@ internal class PressStateWatcher(
             scope.launch { animatable.animateTo(0f) }
         }
     }
+}
+
+/** Pointer handler of the emergency hold ([ScheduleWidgets.PulseIndicator]): a [PressStateWatcher] per gesture while [enabled]. */
+@Suppress("UNCHECKED_CAST")
+class VisibilityPointerHandler(private val enabled: Boolean, view: View, scope: CoroutineScope, pressed: MutableState<*>, a: m.d_2, onComplete: State<*>) :
+    PointerInputEventHandler {
+    private val watcher = PressStateWatcher(view, scope, pressed as MutableState<Boolean>, a.anim, onComplete as State<() -> Unit>)
+    override suspend fun PointerInputScope.invoke() { if (enabled) awaitEachGesture { with(watcher) { watch() } } }
 }

@@ -1,12 +1,11 @@
 package app.lock.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.apptime.dialer.BlockManager;
 import app.apptime.dialer.BlockStatus;
-import app.apptime.dialer.IntStateSetter;
+import app.apptime.dialer.StateUpdater;
 import app.focus.Mode;
 import app.focus.Plan;
 import app.focus.Preset;
@@ -143,7 +142,7 @@ public abstract class ScheduleComponents {
                 boolean clickChanged = composer.g(isSelected) | composer.d(index);
                 Object click = composer.O();
                 if (clickChanged || click == empty) {
-                    click = new NavItemClick(isSelected, onSelect, index);
+                    click = new ConditionalAction(isSelected, onSelect, index);
                     composer.i0(click);
                 }
                 z0.p_2 itemModifier = androidx.compose.foundation.a_2.b(weighted, interactionSource, (s4.a_2) click);
@@ -171,7 +170,7 @@ public abstract class ScheduleComponents {
                 long fontSize = n2.c_2.x(11.5);
                 n2.v_2 weight = n2.v_2.g;
                 long color = isSelected ? LockColors.textPrimary : LockColors.textMuted;
-                n2.o_2 font = LockFonts.body;
+                n2.o_2 font = FontFamilies.bodyFont;
                 n2.c_2.j(fontSize);
                 // Line height is 1.5 times the font size: 11.5 gives 17.25. It keeps the bits of
                 // fontSize selected by the mask.
@@ -188,7 +187,7 @@ public abstract class ScheduleComponents {
         }
         n0.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavigationBarRestart(selected, onSelect, changed, 1);
+            scope.d = new ActionContent(selected, onSelect, changed, 1);
         }
     }
 
@@ -198,13 +197,13 @@ public abstract class ScheduleComponents {
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             androidx.compose.animation.b_2.b(visible, null, l.h0_2.a(m.e_2.h(160, 6, null), 2),
                     l.h0_2.b(m.e_2.h(160, 6, null), 2), null,
-                    v0.i_2.d(244411319, new ConfirmContent(onDismiss, body, onConfirm), composer), composer, dirty & 0xe | 0x30d80);
+                    v0.i_2.d(244411319, new AnimatedLockContent(onDismiss, body, onConfirm), composer), composer, dirty & 0xe | 0x30d80);
         } else {
             composer.U();
         }
         n0.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConfirmDialogRestart(visible, body, onConfirm, onDismiss, changed);
+            scope.d = (c, ch) -> { ConfirmDialog(visible, body, onConfirm, onDismiss, (n0.q_2) c, n0.x_2.y(changed | 1)); return f4.x_2.a; };
         }
     }
 
@@ -312,7 +311,7 @@ public abstract class ScheduleComponents {
             // New schedules start enabled. Edits keep the existing flag, so the editor itself
             // never changes whether a schedule is enabled.
             boolean enabled = initial != null ? initial.enabled : true;
-            Schedule candidate = new Schedule(scheduleId, name, startMinutes, endMinutes, dayFlags, enabled);
+            Schedule candidate = new Schedule(scheduleId, name, startMinutes, endMinutes, (List) dayFlags, enabled);
             String planName = plan.displayName;
             String hint = null;
             String error;
@@ -445,14 +444,14 @@ public abstract class ScheduleComponents {
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, largeGap));
             String title = initial == null ? "New schedule" : "Edit schedule";
             long titleSize = n2.c_2.y(28);
-            n2.o_2 titleFont = LockFonts.display;
+            n2.o_2 titleFont = FontFamilies.headingFont;
             n2.v_2 bold = n2.v_2.j;
             long titleSpacing = n2.c_2.D(8589934592L, -0.03F);
-            u2.i_2 lineHeightStyle = TextDefaults.lineHeightStyle;
+            u2.i_2 lineHeightStyle = LockSurface.defaultTextStyle;
             long primary = LockColors.textPrimary;
             x.p0_2.b(title, null, new j2.n0_2(primary, titleSize, bold, titleFont, titleSpacing, 0, titleSize, lineHeightStyle, 15597400), 0, false, 0, 0, composer, 0, 1018);
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, largeGap));
-            Widgets.sectionLabel("Presets", null, LockColors.textMuted, 0.0F, composer, 390, 10);
+            ScheduleWidgets.UppercaseLabel("Presets", null, LockColors.textMuted, 0.0F, composer, 390, 10);
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, smallGap));
             z0.p_2 presetsModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.i(composer));
             t.o0_2 presetsPolicy = t.n0_2.a(t.j_2.g(8), top, composer, 6);
@@ -502,25 +501,25 @@ public abstract class ScheduleComponents {
                         | composer.f(endHour) | composer.f(endMinute) | composer.f(daysState);
                 Object presetClick = composer.O();
                 if (presetChanged || presetClick == empty) {
-                    presetClick = new ScheduleEditorPreset(preset, daysState, nameState, startHour, startMinute, endHour, endMinute);
+                    presetClick = new ScheduleSync(preset, daysState, nameState, startHour, startMinute, endHour, endMinute);
                     composer.i0(presetClick);
                 }
-                Widgets.chip(presetLabel, chosen, (s4.a_2) presetClick, null, false, false, composer, 0, 56);
+                ScheduleWidgets.ActionLabel(presetLabel, chosen, (s4.a_2) presetClick, null, false, false, composer, 0, 56);
             }
             composer.p(false);
             composer.p(true);
             float sectionGap = 22;
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, sectionGap));
             long muted = LockColors.textMuted;
-            Widgets.sectionLabel("Name", null, muted, 0.0F, composer, 390, 10);
+            ScheduleWidgets.UppercaseLabel("Name", null, muted, 0.0F, composer, 390, 10);
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, smallGap));
             String nameValue = (String) nameState.getValue();
             long fieldFontSize = n2.c_2.y(16);
             n2.v_2 medium = n2.v_2.f;
-            j2.n0_2 fieldStyle = TextStyles.textWithDefaults(fieldFontSize, medium, 0L, 4);
+            j2.n0_2 fieldStyle = LockTextStyles.textStyleWithDefaults(fieldFontSize, medium, 0L, 4);
             g1.k0_2 cursorBrush = new g1.k0_2(LockColors.accent);
             z0.p_2 fieldWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
-            w.d_2 fieldShape = Widgets.fieldShape;
+            w.d_2 fieldShape = ScheduleWidgets.spacing;
             z0.p_2 fieldClip = v4.a_2.A(fieldWidth, fieldShape);
             z0.p_2 fieldModifier = androidx.compose.foundation.layout.b_2.h(n2.b_2.h(androidx.compose.foundation.a_2.a(LockColors.background,
                     fieldClip), 1, LockColors.border, fieldShape), 16, 15);
@@ -531,7 +530,7 @@ public abstract class ScheduleComponents {
                 composer.i0(onNameChange);
             }
             x.j_2.a(nameValue, (s4.c_2) onNameChange, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, cursorBrush,
-                    v0.i_2.d(-2112812813, new ScheduleEditorNameLabel(nameState, 1), composer), composer, 100663680, 221184, 16088);
+                    v0.i_2.d(-2112812813, new KeyPromptContent(nameState, 1), composer), composer, 100663680, 221184, 16088);
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, sectionGap));
             z0.p_2 timesModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
             z0.g_2 centerVertically = z0.c_2.l;
@@ -556,14 +555,14 @@ public abstract class ScheduleComponents {
             boolean startHourStateChanged = composer.f(startHour);
             Object onStartHour = composer.O();
             if (startHourStateChanged || onStartHour == empty) {
-                onStartHour = new IntStateSetter(startHour, 2);
+                onStartHour = new StateUpdater(startHour, 2);
                 composer.i0(onStartHour);
             }
             s4.c_2 startHourCallback = (s4.c_2) onStartHour;
             boolean startMinuteStateChanged = composer.f(startMinute);
             Object onStartMinute = composer.O();
             if (startMinuteStateChanged || onStartMinute == empty) {
-                onStartMinute = new IntStateSetter(startMinute, 3);
+                onStartMinute = new StateUpdater(startMinute, 3);
                 composer.i0(onStartMinute);
             }
             TimeField("Starts", startHourValue, startMinuteValue, startHourCallback, (s4.c_2) onStartMinute, t.p0_2.a(1.0F), composer, 6);
@@ -576,14 +575,14 @@ public abstract class ScheduleComponents {
             boolean endHourStateChanged = composer.f(endHour);
             Object onEndHour = composer.O();
             if (endHourStateChanged || onEndHour == empty) {
-                onEndHour = new IntStateSetter(endHour, 4);
+                onEndHour = new StateUpdater(endHour, 4);
                 composer.i0(onEndHour);
             }
             s4.c_2 endHourCallback = (s4.c_2) onEndHour;
             boolean endMinuteStateChanged = composer.f(endMinute);
             Object onEndMinute = composer.O();
             if (endMinuteStateChanged || onEndMinute == empty) {
-                onEndMinute = new IntStateSetter(endMinute, 5);
+                onEndMinute = new StateUpdater(endMinute, 5);
                 composer.i0(onEndMinute);
             }
             TimeField("Ends", endHourValue, endMinuteValue, endHourCallback, (s4.c_2) onEndMinute, t.p0_2.a(1.0F), composer, 6);
@@ -598,10 +597,10 @@ public abstract class ScheduleComponents {
                 summary = v2.a_2.d(ScheduleUtils.formatDuration(candidate.durationMinutes()), " window",
                         candidateStart > candidateEnd ? " \u00b7 overnight, ends the next morning" : "");
             }
-            j2.n0_2 summaryStyle = j2.n0_2.a(TextStyles.text(n2.c_2.y(13), medium, LockColors.textSecondary), 0L, 0L, null, null, 0L, 0L, null, 16744447);
+            j2.n0_2 summaryStyle = j2.n0_2.a(LockTextStyles.textStyle(n2.c_2.y(13), medium, LockColors.textSecondary), 0L, 0L, null, null, 0L, 0L, null, 16744447);
             x.p0_2.b(summary, androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), summaryStyle, 0, false, 0, 0, composer, 48, 1016);
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, sectionGap));
-            Widgets.sectionLabel("Days", null, muted, 0.0F, composer, 390, 10);
+            ScheduleWidgets.UppercaseLabel("Days", null, muted, 0.0F, composer, 390, 10);
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, smallGap));
             z0.p_2 daysModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
             t.o0_2 daysPolicy = t.n0_2.a(t.j_2.d, top, composer, 6);
@@ -637,10 +636,10 @@ public abstract class ScheduleComponents {
                 boolean dayChanged = composer.f(daysState) | composer.d(day);
                 Object dayClick = composer.O();
                 if (dayChanged || dayClick == empty) {
-                    dayClick = new ScheduleEditorDay(daysState, day, 1);
+                    dayClick = new ActionLambda2(daysState, day, 1);
                     composer.i0(dayClick);
                 }
-                Widgets.chip(letter, on, (s4.a_2) dayClick, null, false, true, composer, 196608, 24);
+                ScheduleWidgets.ActionLabel(letter, on, (s4.a_2) dayClick, null, false, true, composer, 196608, 24);
                 day = nextDay;
             }
             composer.p(false);
@@ -666,7 +665,7 @@ public abstract class ScheduleComponents {
                 // Only the "open now" notice uses the accent colour. An error or the locked
                 // message uses the danger colour.
                 long hintColor = error == null && !locked ? LockColors.accent : LockColors.danger;
-                n2.o_2 hintFont = LockFonts.body;
+                n2.o_2 hintFont = FontFamilies.bodyFont;
                 n2.c_2.j(hintSize);
                 long hintLineHeight = n2.c_2.D(hintSize & 0xff00000000L, v2.p_2.d(hintSize) * 1.5F);
                 x.p0_2.b(hint, null, new j2.n0_2(hintColor, hintSize, hintWeight, hintFont, 0L, 0, hintLineHeight, null, 16646104), 0, false, 0, 0, composer, 0, 1018);
@@ -693,22 +692,22 @@ public abstract class ScheduleComponents {
                 a1.a_2.w(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
             }
             n0.x_2.v(buttonsMaterialized, composer, y1.f.d());
-            Widgets.button("Cancel", onDismiss, t.p0_2.a(1.0F), false, false, null, composer, dirty >> 6 & 0x70 | 6, 56);
+            ScheduleWidgets.LabeledButton("Cancel", onDismiss, t.p0_2.a(1.0F), false, false, null, composer, dirty >> 6 & 0x70 | 6, 56);
             // The label warns that saving will lock the phone right away, when the candidate's
             // window is open now.
             String saveLabel = locksNow ? "Save and lock" : "Save";
             // Save is disabled while the schedule's window is open. Cancel stays enabled.
             boolean saveEnabled = !locked;
-            z0.p_2 saveWeight = t.p0_2.a(1.4F);
+            ui.Modifier saveWeight = t.p0_2.a(1.4F);
             // The save handler is rebuilt when showErrors, error, the onSave bit of dirty, or
             // candidate changes. It always sees the error and candidate of this pass.
             boolean saveChanged = composer.f(showErrors) | composer.f(error) | (dirty & 0xe000) == 16384 | composer.h(candidate);
             Object saveClick = composer.O();
             if (saveChanged || saveClick == empty) {
-                saveClick = new ScheduleEditorSave(error, onSave, candidate, showErrors);
+                saveClick = new ActionLambda(error, onSave, candidate, showErrors);
                 composer.i0(saveClick);
             }
-            Widgets.button(saveLabel, (s4.a_2) saveClick, saveWeight, true, saveEnabled, null, composer, 3072, 32);
+            ScheduleWidgets.LabeledButton(saveLabel, (s4.a_2) saveClick, saveWeight, true, saveEnabled, null, composer, 3072, 32);
             composer.r();
             // Delete is offered only when editing an existing schedule. Its handler receives
             // locked, and the colour is dimmed while locked.
@@ -718,10 +717,10 @@ public abstract class ScheduleComponents {
                 boolean deleteChanged = composer.g(locked) | (dirty & 0x70000) == 131072 | composer.h(initial);
                 Object deleteClick = composer.O();
                 if (deleteChanged || deleteClick == empty) {
-                    deleteClick = new ScheduleEditorDelete(locked, onDelete, initial);
+                    deleteClick = new ConditionalAction2(locked, onDelete, initial);
                     composer.i0(deleteClick);
                 }
-                Widgets.deleteButton((s4.a_2) deleteClick, new HorizontalAlignElement(), locked ? LockColors.dangerDisabled() : LockColors.danger, composer, 6);
+                ScheduleWidgets.DeleteScheduleButton((s4.a_2) deleteClick, ui.Modifier.of(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally())), locked ? LockColors.dangerDisabled() : LockColors.danger, composer, 6);
             } else {
                 composer.Z(-577972974);
             }
@@ -733,7 +732,7 @@ public abstract class ScheduleComponents {
         }
         n0.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new ScheduleRestart(initial, taken, plan, onDismiss, onSave, onDelete, changed));
+            scope.d = (new LockListRenderer(initial, taken, plan, onDismiss, onSave, onDelete, changed));
         }
     }
 
@@ -749,7 +748,7 @@ public abstract class ScheduleComponents {
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             z0.m_2 modifier = z0.m_2.a;
             z0.p_2 fillWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
-            w.d_2 cardShape = Widgets.cardShape;
+            w.d_2 cardShape = ScheduleWidgets.innerPadding;
             z0.p_2 clipped = v4.a_2.A(fillWidth, cardShape);
             z0.p_2 background = androidx.compose.foundation.a_2.a(LockColors.surface, clipped);
             float borderWidth = 1;
@@ -760,7 +759,7 @@ public abstract class ScheduleComponents {
             boolean clickChanged = (dirty & 0x1c00) == 2048;
             Object click = composer.O();
             if (clickChanged || click == n0.l_2.a) {
-                click = new ScheduleItemClick(onClick, 6);
+                click = new TrackedAction(onClick, 6);
                 composer.i0(click);
             }
             z0.p_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.c(bordered, clickable, null,
@@ -826,13 +825,13 @@ public abstract class ScheduleComponents {
             boolean enabled = schedule.enabled;
             long nameSize = n2.c_2.y(15);
             n2.v_2 semiBold = n2.v_2.g;
-            x.p0_2.b(name, null, TextStyles.text(nameSize, semiBold, enabled ? LockColors.textPrimary : LockColors.textSecondary), 0, false, 1, 0, composer, 1572864, 954);
+            x.p0_2.b(name, null, LockTextStyles.textStyle(nameSize, semiBold, enabled ? LockColors.textPrimary : LockColors.textSecondary), 0, false, 1, 0, composer, 1572864, 954);
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, 6));
             x.p0_2.b(v2.a_2.d(ScheduleUtils.formatTime(schedule.start), " \u2192 ", ScheduleUtils.formatTime(schedule.end)), null,
-                    j2.n0_2.a(TextStyles.plain(n2.c_2.y(22), enabled ? LockColors.textPrimary : LockColors.textSecondary), 0L, 0L, semiBold, null, n2.c_2.y(0), 0L, null,
+                    j2.n0_2.a(LockTextStyles.monoStyle(n2.c_2.y(22), enabled ? LockColors.textPrimary : LockColors.textSecondary), 0L, 0L, semiBold, null, n2.c_2.y(0), 0L, null,
                     16777083), 0, false, 0, 0, composer, 0, 1018);
             composer.p(true);
-            Widgets.toggle(schedule.enabled, onToggle, null, clickable, composer, dirty >> 9 & 0x70, 4);
+            ScheduleWidgets.ToggleSwitch(schedule.enabled, onToggle, null, clickable, composer, dirty >> 9 & 0x70, 4);
             composer.p(true);
             float sectionGap = 14;
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, sectionGap));
@@ -907,7 +906,7 @@ public abstract class ScheduleComponents {
                 String letter = (String) dayLetters.get(day);
                 long letterSize = n2.c_2.x(9.5);
                 long letterColor = on ? LockColors.textPrimary : LockColors.textMuted;
-                n2.o_2 letterFont = LockFonts.label;
+                n2.o_2 letterFont = FontFamilies.monoFont;
                 n2.v_2 medium = n2.v_2.f;
                 long letterSpacing = n2.c_2.u(0.2);
                 x.p0_2.b(letter, null,
@@ -922,7 +921,7 @@ public abstract class ScheduleComponents {
             String duration = ScheduleUtils.formatDuration(schedule.durationMinutes());
             long durationSize = n2.c_2.y(13);
             long secondary = LockColors.textSecondary;
-            x.p0_2.b(duration, null, TextStyles.plain(durationSize, secondary), 0, false, 0, 0, composer, 0, 1018);
+            x.p0_2.b(duration, null, LockTextStyles.monoStyle(durationSize, secondary), 0, false, 0, 0, composer, 0, 1018);
             composer.p(true);
             if (active) {
                 composer.Z(-227394419);
@@ -963,7 +962,7 @@ public abstract class ScheduleComponents {
                     untilText = "";
                 }
                 x.p0_2.b(a1.a_2.n("Active now", untilText, ". It can't be changed while its window is open."), null,
-                        TextStyles.textWithDefaults(n2.c_2.x(12.5), null, secondary, 2), 0, false, 0, 0, composer, 0, 1018);
+                        LockTextStyles.textStyleWithDefaults(n2.c_2.x(12.5), null, secondary, 2), 0, false, 0, 0, composer, 0, 1018);
                 composer.p(true);
             } else {
                 composer.Z(-237314295);
@@ -975,7 +974,7 @@ public abstract class ScheduleComponents {
         }
         n0.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScheduleItemScope(schedule, active, until, onClick, onToggle, changed, 1);
+            scope.d = new ToggleContent(schedule, active, until, onClick, onToggle, changed, 1);
         }
     }
 
@@ -992,7 +991,7 @@ public abstract class ScheduleComponents {
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             l.m0_2 scrimEnter = l.h0_2.a(m.e_2.h(200, 6, null), 2);
             l.n0_2 scrimExit = l.h0_2.b(m.e_2.h(200, 6, null), 2);
-            v0.d_2 scrim = v0.i_2.d(1554453283, new ScheduleEditorDialogLambda(0, onDismiss), composer);
+            v0.d_2 scrim = v0.i_2.d(1554453283, new ComposeSwitchLambda(0, onDismiss), composer);
             int animationFlags = 0x30d80 | dirty & 0xe;
             androidx.compose.animation.b_2.b(visible, null, scrimEnter, scrimExit, null, scrim, composer, animationFlags);
             m.a1_2 slideInSpec = m.e_2.h(320, 6, null);
@@ -1019,13 +1018,13 @@ public abstract class ScheduleComponents {
             androidx.compose.animation.b_2.b(visible, null, sheetEnter,
                     new l.n0_2(new l.w0_2(null, new l.u0_2(exitSlide, slideOutSpec), null, null, null, 61))
                     .a(l.h0_2.b(m.e_2.h(200, 6, null), 2)), null,
-                    v0.i_2.d(970772364, new ScheduleEditorDialogContent(schedule, taken, plan, onDismiss, onSave, onDelete), composer), composer, animationFlags);
+                    v0.i_2.d(970772364, new AnimatedCardContent(schedule, taken, plan, onDismiss, onSave, onDelete), composer), composer, animationFlags);
         } else {
             composer.U();
         }
         n0.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScheduleEditorDialogRestart(visible, schedule, taken, plan, onDismiss, onSave, onDelete, changed);
+            scope.d = new ListContent(visible, schedule, taken, plan, onDismiss, onSave, onDelete, changed);
         }
     }
 
@@ -1033,7 +1032,7 @@ public abstract class ScheduleComponents {
      * Schedules screen. The status line, the empty-state card, one card per schedule, and a New
      * button limited by plan.maxSchedules.
      */
-    public static final void ScheduleList(List schedules, Plan plan, BlockStatus status, s4.a_2 onNew, s4.c_2 onEdit, s4.e_2 onToggle, n0.q_2 composer,
+    public static final void ScheduleList(List schedules, Plan plan, BlockStatus status, functions.NoArgFunction onNew, s4.c_2 onEdit, s4.e_2 onToggle, n0.q_2 composer,
             int changed) {
         long lockedUntil = status.lockedUntil;
         boolean lockActive = status.active;
@@ -1088,7 +1087,7 @@ public abstract class ScheduleComponents {
                     }
                 }
             }
-            FillElement fillSize = androidx.compose.foundation.layout.b_2.c;
+            z0.p_2 fillSize = androidx.compose.foundation.layout.b_2.c;
             z0.p_2 screenModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.j(z0.a_2.a(androidx.compose.foundation.a_2.a(LockColors.background,
                     fillSize), new t.v0_2(2)), androidx.compose.foundation.a_2.i(composer), true), 24, 0.0F, 2);
             t.h_2 topArrangement = t.j_2.b;
@@ -1138,7 +1137,7 @@ public abstract class ScheduleComponents {
             composer.p(true);
             float largeGap = 30;
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, largeGap));
-            x.p0_2.b("Schedules", null, TextStyles.heading(n2.c_2.y(34), -0.03F), 0, false, 0, 0, composer, 6, 1018);
+            x.p0_2.b("Schedules", null, LockTextStyles.headingStyle(n2.c_2.y(34), -0.03F), 0, false, 0, 0, composer, 6, 1018);
             float itemGap = 12;
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, itemGap));
             t.o0_2 statusPolicy = t.n0_2.a(t.j_2.g(9), centerVertically, composer, 54);
@@ -1164,7 +1163,7 @@ public abstract class ScheduleComponents {
             long statusSize = n2.c_2.y(15);
             n2.v_2 medium = n2.v_2.f;
             long secondary = LockColors.textSecondary;
-            x.p0_2.b(statusLine, null, j2.n0_2.a(TextStyles.text(statusSize, medium, secondary), 0L, 0L, null, null, 0L, 0L, null, 16777151), 0, false, 0, 0,
+            x.p0_2.b(statusLine, null, j2.n0_2.a(LockTextStyles.textStyle(statusSize, medium, secondary), 0L, 0L, null, null, 0L, 0L, null, 16777151), 0, false, 0, 0,
                     composer, 0, 1018);
             composer.p(true);
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, 26));
@@ -1173,7 +1172,7 @@ public abstract class ScheduleComponents {
             if (schedules.isEmpty()) {
                 composer.Z(1252008192);
                 z0.p_2 emptyWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
-                w.d_2 cardShape = Widgets.cardShape;
+                w.d_2 cardShape = ScheduleWidgets.innerPadding;
                 z0.p_2 emptyClip = v4.a_2.A(emptyWidth, cardShape);
                 z0.p_2 emptyModifier = androidx.compose.foundation.layout.b_2.h(n2.b_2.h(androidx.compose.foundation.a_2.a(LockColors.surface,
                         emptyClip), 1, LockColors.border, cardShape), 22, largeGap);
@@ -1193,13 +1192,13 @@ public abstract class ScheduleComponents {
                     a1.a_2.w(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                 }
                 n0.x_2.v(emptyMaterialized, composer, setModifier);
-                Emblem.draw(0.35F, androidx.compose.foundation.layout.b_2.l(modifier, 96), false, 0.0F, composer, 54, 12);
+                ArcIndicators.drawArcIndicator(0.35F, androidx.compose.foundation.layout.b_2.l(modifier, 96), false, 0.0F, composer, 54, 12);
                 t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, 10));
-                x.p0_2.b("Lock on a rhythm", null, TextStyles.textWithDefaults(n2.c_2.y(16), n2.v_2.g, 0L, 4), 0, false, 0, 0, composer, 6, 1018);
+                x.p0_2.b("Lock on a rhythm", null, LockTextStyles.textStyleWithDefaults(n2.c_2.y(16), n2.v_2.g, 0L, 4), 0, false, 0, 0, composer, 6, 1018);
                 t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, 6));
                 x.p0_2.b("A schedule locks the phone at the same time on the days you pick, and opens it again when the window ends.",
                         null,
-                        j2.n0_2.a(TextStyles.textWithDefaults(n2.c_2.x(13.5), null, secondary, 2), 0L, 0L, null, null, 0L, 0L, null, 16744447), 0,
+                        j2.n0_2.a(LockTextStyles.textStyleWithDefaults(n2.c_2.x(13.5), null, secondary, 2), 0L, 0L, null, null, 0L, 0L, null, 16744447), 0,
                         false, 0, 0, composer, 6, 1018);
                 composer.p(true);
             } else {
@@ -1231,7 +1230,7 @@ public abstract class ScheduleComponents {
                 boolean toggleChanged = (dirty & 0x70000) == 131072 | composer.h(schedule);
                 Object toggle = composer.O();
                 if (toggleChanged || toggle == empty) {
-                    toggle = new ScheduleToggle(0, onToggle, schedule);
+                    toggle = (s4.c_2) on -> onToggle.f(schedule, on);
                     composer.i0(toggle);
                 }
                 ScheduleItem(schedule, open, until, onClick, (s4.c_2) toggle, composer, 0);
@@ -1242,7 +1241,7 @@ public abstract class ScheduleComponents {
             // All schedules count toward the limit, enabled or not. At the limit, the New button
             // is disabled rather than hidden.
             boolean canAdd = schedules.size() < plan.maxSchedules;
-            Widgets.button("New schedule", onNew, androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), true, canAdd, ButtonIcons.plus, composer, 200118,
+            ScheduleWidgets.LabeledButton("New schedule", onNew, androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), true, canAdd, ButtonIcons.plus, composer, 200118,
                     0);
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, itemGap));
             // These texts are fixed strings and are not read from plan.maxSchedules or
@@ -1250,7 +1249,7 @@ public abstract class ScheduleComponents {
             String planNote = plan == Plan.Trial
                     ? "Trial: 1 schedule, windows up to 3 hours. Pro and Lifetime: unlimited schedules up to 24 hours."
                     : plan.displayName.concat(": unlimited schedules, windows up to 24 hours.");
-            j2.n0_2 noteStyle = j2.n0_2.a(TextStyles.textWithDefaults(n2.c_2.x(12.5), null, LockColors.textMuted, 2), 0L, 0L, null, null, 0L, 0L, null, 16744447);
+            j2.n0_2 noteStyle = j2.n0_2.a(LockTextStyles.textStyleWithDefaults(n2.c_2.x(12.5), null, LockColors.textMuted, 2), 0L, 0L, null, null, 0L, 0L, null, 16744447);
             x.p0_2.b(planNote, androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), noteStyle, 0, false, 0, 0, composer, 48, 1016);
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, 28));
             composer.p(true);
@@ -1259,7 +1258,7 @@ public abstract class ScheduleComponents {
         }
         n0.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScheduleRestart(schedules, plan, status, onNew, onEdit, onToggle, changed);
+            scope.d = new LockListRenderer(schedules, plan, status, onNew, onEdit, onToggle, changed);
         }
     }
 
@@ -1294,11 +1293,11 @@ public abstract class ScheduleComponents {
             }
             y1.e_2 setModifier = y1.f.c;
             n0.x_2.v(materialized, composer, setModifier);
-            Widgets.sectionLabel(label, null, LockColors.textMuted, 0.0F, composer, 390, 10);
+            ScheduleWidgets.UppercaseLabel(label, null, LockColors.textMuted, 0.0F, composer, 390, 10);
             z0.m_2 base = z0.m_2.a;
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(base, 6));
             z0.p_2 fillWidth = androidx.compose.foundation.layout.b_2.b(base, 1.0F);
-            w.d_2 fieldShape = Widgets.fieldShape;
+            w.d_2 fieldShape = ScheduleWidgets.spacing;
             z0.p_2 clipped = v4.a_2.A(fillWidth, fieldShape);
             z0.p_2 pickerModifier = n2.b_2.h(androidx.compose.foundation.a_2.a(LockColors.background, clipped), 1, LockColors.border, fieldShape);
             z0.g_2 centerVertically = z0.c_2.l;
@@ -1325,7 +1324,7 @@ public abstract class ScheduleComponents {
             // The select handler is rebuilt only when the onHour bit of dirty changes. The label
             // formatter below is created once.
             if (onHourChanged || hourSelect == empty) {
-                hourSelect = new WheelSelect(onHour, 0);
+                hourSelect = (s4.c_2) v -> onHour.g(((Number) v).intValue());
                 composer.i0(hourSelect);
             }
             s4.c_2 hourCallback = (s4.c_2) hourSelect;
@@ -1335,14 +1334,14 @@ public abstract class ScheduleComponents {
                 composer.i0(hourFormat);
             }
             s4.c_2 hourLabel = (s4.c_2) hourFormat;
-            z0.p_2 hourWeight = t.p0_2.a(1.0F);
+            ui.Modifier hourWeight = t.p0_2.a(1.0F);
             float wheelHeight = 44;
-            Widgets.wheelPicker(hours, hourValue, hourCallback, hourLabel, hourWeight, wheelHeight, 3, false, composer, 1772544);
+            ScheduleWidgets.ValuePicker(hours, hourValue, hourCallback, hourLabel, hourWeight, wheelHeight, 3, false, composer, 1772544);
             long colonSize = n2.c_2.y(24);
-            n2.o_2 colonFont = LockFonts.display;
+            n2.o_2 colonFont = FontFamilies.headingFont;
             n2.v_2 bold = n2.v_2.j;
             long colonSpacing = n2.c_2.D(8589934592L, -0.035F);
-            u2.i_2 lineHeightStyle = TextDefaults.lineHeightStyle;
+            u2.i_2 lineHeightStyle = LockSurface.defaultTextStyle;
             long primary = LockColors.textPrimary;
             j2.n0_2 colonStyle = new j2.n0_2(primary, colonSize, bold, colonFont, colonSpacing, 0, colonSize, lineHeightStyle, 15597400);
             x.p0_2.b(":", androidx.compose.foundation.layout.b_2.p(8), colonStyle, 0, false, 0, 0, composer, 54, 1016);
@@ -1351,7 +1350,7 @@ public abstract class ScheduleComponents {
             boolean onMinuteChanged = (dirty & 0xe000) == 16384;
             Object minuteSelect = composer.O();
             if (onMinuteChanged || minuteSelect == empty) {
-                minuteSelect = new WheelSelect(onMinute, 1);
+                minuteSelect = (s4.c_2) v -> onMinute.g(((Number) v).intValue());
                 composer.i0(minuteSelect);
             }
             s4.c_2 minuteCallback = (s4.c_2) minuteSelect;
@@ -1361,8 +1360,8 @@ public abstract class ScheduleComponents {
                 composer.i0(minuteFormat);
             }
             s4.c_2 minuteLabel = (s4.c_2) minuteFormat;
-            z0.p_2 minuteWeight = t.p0_2.a(1.0F);
-            Widgets.wheelPicker(minutes, minuteValue, minuteCallback, minuteLabel, minuteWeight, wheelHeight, 3, false, composer, 1772544);
+            ui.Modifier minuteWeight = t.p0_2.a(1.0F);
+            ScheduleWidgets.ValuePicker(minutes, minuteValue, minuteCallback, minuteLabel, minuteWeight, wheelHeight, 3, false, composer, 1772544);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1370,7 +1369,7 @@ public abstract class ScheduleComponents {
         }
         n0.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TimeFieldScope(label, hour, minute, onHour, onMinute, modifier, changed);
+            scope.d = (c, ch) -> { TimeField(label, hour, minute, onHour, onMinute, modifier, (n0.q_2) c, n0.x_2.y(changed | 1)); return f4.x_2.a; };
         }
     }
 

@@ -6,11 +6,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import actions.ClickCallback;
 import animation.Animatable;
 import animation.AnimatableKt;
-import app.apptime.callback.DispatchLambda2;
-import app.apptime.serial.MappingFunction;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import coroutines.CoroutineScope;
@@ -86,6 +83,8 @@ public abstract class ScheduleWidgets {
         innerPadding = DpKt.dp(18);
         spacing = DpKt.dp(12);
     }
+
+    public static final Dp cardShape = innerPadding, defaultShape = fullWeight;
 
     /**
      * Switch whose track colors and knob follow an animated progress between 0 and 1. The changed
@@ -171,7 +170,7 @@ public abstract class ScheduleWidgets {
             int clickInvalid = (checkedFlags == 4 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0);
             Object rememberedClick = composer.rememberedValue();
             if (clickInvalid != 0 || rememberedClick == empty) {
-                rememberedClick = new ClickCallback(1, onChange, checked);
+                rememberedClick = new app.support.ToggleAction(1, onChange, checked);
                 composer.updateRememberedValue(rememberedClick);
             }
             Modifier clickable = androidx.compose.foundation.a_2.c(track, enabled, null, (NoArgFunction) rememberedClick, 14);
@@ -222,7 +221,7 @@ public abstract class ScheduleWidgets {
         // method with these values and the original changed and defaults bits.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ToggleSwitchLambda(checked, onChange, usedModifier, enabled, changed, defaults);
+            restartScope.block = new SetupPageEntry(checked, onChange, usedModifier, enabled, changed, defaults);
         }
     }
 
@@ -261,7 +260,7 @@ public abstract class ScheduleWidgets {
             Object rememberedLayer = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
             if (rememberedLayer == empty) {
-                rememberedLayer = new MappingFunction(10);
+                rememberedLayer = new GraphicsAlphaLambda(0, true);
                 composer.updateRememberedValue(rememberedLayer);
             }
             Modifier layered = androidx.compose.ui.graphics.a_2.a(sized, (OneArgFunction) rememberedLayer);
@@ -302,7 +301,7 @@ public abstract class ScheduleWidgets {
             FontWeight weight = FontWeight.SEMI_BOLD;
             long textColor = selected ? Palette.contrastColor : Palette.secondaryColor;
             Intrinsics.checkNotNullParameter(weight, "weight");
-            FontFamily family = Fonts.bodyFamily;
+            FontFamily family = FontFamilies.bodyFont;
             // The font size is validated before its unit bits are masked with 0xff00000000 and
             // reused for the line height. For example, 13 sp gives 19.5 sp.
             UnitMath.checkArithmetic(fontSize);
@@ -345,7 +344,7 @@ public abstract class ScheduleWidgets {
         // 0x492493 tests bit 0 and the low bit of eight slots. The body is skipped only for
         // 0x492492 (4793490).
         if (composer.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // dp is converted to pixels with the current density, so 40 dp at density 2.5 gives
             // 100 px. This pixel value feeds both pointer handlers and the carousel.
             float horizontalPadding = ((Density) composer.consume(CompositionLocals.localDensity)).toPx(dp);
@@ -414,28 +413,28 @@ public abstract class ScheduleWidgets {
                 indexState = selectedIndex;
                 onChangeState = currentOnChange;
                 rememberedHandler = new SessionPointerHandler(scope, animHorizontalPadding, horizontalPadding, list, value,
-                        hapticView, indexState, onChangeState);
+                        hapticView, (n0.b1_2) indexState, (n0.b1_2) onChangeState);
                 composer.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             PointerEvent emptyEvent = PointerInput.emptyEvent;
             // The keys are true and the list, so the pointer coroutine restarts when the list
             // instance changes.
-            Modifier withFirstHandler = clipped.then(new SuspendPointerInputElement(pointerKey, list, handler, 4));
+            Modifier withFirstHandler = clipped.then(new SuspendPointerInputElement(pointerKey, list, null, handler));
             boolean secondInvalid = composer.changed(horizontalPadding) | composer.changedInstance(animHorizontalPadding)
                     | composer.changedInstance(list) | composer.changedInstance(scope) | composer.changedInstance(hapticView)
                     | (valueFlags == 32 ? true : noChange) | composer.changed(onChangeState);
             Object rememberedSecond = composer.rememberedValue();
             if (secondInvalid || rememberedSecond == empty) {
                 SessionPointerHandler secondHandler = new SessionPointerHandler(horizontalPadding, animHorizontalPadding, list,
-                        scope, value, hapticView, indexState, onChangeState);
+                        scope, value, hapticView, (n0.b1_2) indexState, (n0.b1_2) onChangeState);
                 composer.updateRememberedValue(secondHandler);
                 rememberedSecond = secondHandler;
             }
             PointerInputEventHandler handler2 = (PointerInputEventHandler) rememberedSecond;
             // Both pointer modifiers are chained, in this order, onto the clipped box that hosts
             // the carousel.
-            BoxWithConstraintsKt.boxWithConstraints(withFirstHandler.then(new SuspendPointerInputElement(pointerKey, list, handler2, 4)),
+            BoxWithConstraintsKt.boxWithConstraints(withFirstHandler.then(new SuspendPointerInputElement(pointerKey, list, null, handler2)),
                     null, ComposableLambdaKt.composableLambda(1467260445,
                     new ItemCarousel(dp, horizontalPadding, animHorizontalPadding, visibleCount, list, label), composer),
                     composer, 3072);
@@ -477,7 +476,7 @@ public abstract class ScheduleWidgets {
         // Six slots are tested. The body is skipped only when flags masked with 0x12493 equals
         // 0x12492 (74898).
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Object rememberedFraction = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
             if (rememberedFraction == empty) {
@@ -517,7 +516,7 @@ public abstract class ScheduleWidgets {
             Effects.launchedEffect(animFraction, composer, (TwoArgFunction) rememberedRunner);
             Object rememberedDisposable = composer.rememberedValue();
             if (rememberedDisposable == empty) {
-                rememberedDisposable = new MappingFunction(12);
+                rememberedDisposable = (OneArgFunction) s -> (androidx.compose.runtime.DisposableEffectResult) () -> { };
                 composer.updateRememberedValue(rememberedDisposable);
             }
             OneArgFunction disposableEffect = (OneArgFunction) rememberedDisposable;
@@ -531,7 +530,7 @@ public abstract class ScheduleWidgets {
             boolean alphaInvalid = enabledFlags == 16384 | scaleChanged;
             Object rememberedAlpha = composer.rememberedValue();
             if (alphaInvalid || rememberedAlpha == empty) {
-                rememberedAlpha = new HoldAlphaLambda(animFraction2, enabled);
+                rememberedAlpha = new GraphicsAlphaLambda(0, enabled);
                 composer.updateRememberedValue(rememberedAlpha);
             }
             Modifier layered = androidx.compose.ui.graphics.a_2.a(sized, (OneArgFunction) rememberedAlpha);
@@ -547,8 +546,8 @@ public abstract class ScheduleWidgets {
                     | composer.changed(currentOnComplete);
             Object rememberedHandler = composer.rememberedValue();
             if (handlerInvalid || rememberedHandler == empty) {
-                PointerInputHandler pointerHandler = new PointerInputHandler(enabled, scope, completedRef, animFraction2,
-                        animFraction, view, currentOnComplete);
+                PointerInputHandler pointerHandler = new PointerInputHandler(enabled, scope, (n0.b1_2) completedRef, animFraction2,
+                        animFraction, view, (n0.b1_2) currentOnComplete);
                 composer.updateRememberedValue(pointerHandler);
                 rememberedHandler = pointerHandler;
             }
@@ -681,7 +680,7 @@ public abstract class ScheduleWidgets {
             long fontSize = UnitMath.sp(15);
             FontWeight weight = FontWeight.SEMI_BOLD;
             Intrinsics.checkNotNullParameter(weight, "weight");
-            FontFamily family = Fonts.bodyFamily;
+            FontFamily family = FontFamilies.bodyFont;
             UnitMath.checkArithmetic(fontSize);
             // 15 sp gives a line height of 22.5 sp.
             long lineHeight = UnitMath.pack(0xff00000000L & fontSize, TextUnit.getValue(fontSize) * 1.5F);
@@ -693,7 +692,7 @@ public abstract class ScheduleWidgets {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new HoldHintTextLambda(tint, threeArgFunction, changed);
+            restartScope.block = (c, ch) -> { HoldHintText(tint, threeArgFunction, (Composer) c, n0.x_2.y(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -727,7 +726,7 @@ public abstract class ScheduleWidgets {
         // Five slots are tested. The body is skipped only when dirty masked with 0x2493 equals
         // 0x2492 (9362).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Object rememberedFraction = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
             if (rememberedFraction == empty) {
@@ -769,7 +768,7 @@ public abstract class ScheduleWidgets {
             Effects.launchedEffect(visibleValue, composer, (TwoArgFunction) rememberedEffect);
             Object rememberedSizeCallback = composer.rememberedValue();
             if (rememberedSizeCallback == empty) {
-                rememberedSizeCallback = new DispatchLambda2(6, contentSize);
+                rememberedSizeCallback = (OneArgFunction) size -> { contentSize.setFloatValue(((v2.m_2) size).a >> 32); return Unit.INSTANCE; };
                 composer.updateRememberedValue(rememberedSizeCallback);
             }
             // contentSize starts at 0 and is handed to the callback attached here.
@@ -848,7 +847,7 @@ public abstract class ScheduleWidgets {
             // fontSize is a plain float here, and 4294967296 (1 << 32) supplies the unit bits. The
             // default is 11 when the caller leaves it out.
             long size = UnitMath.pack(4294967296L, fontSize);
-            FontFamily family = Fonts.labelFamily;
+            FontFamily family = FontFamilies.monoFont;
             FontWeight weight = FontWeight.MEDIUM;
             // Letter spacing is relative to the font size, so 0.2 em at size 11 is 2.2 in that
             // unit.
@@ -863,7 +862,7 @@ public abstract class ScheduleWidgets {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new UppercaseLabelLambda(text, usedModifier, value, fontSize, changed, defaults);
+            restartScope.block = (c, ch) -> { UppercaseLabel(text, usedModifier, value, fontSize, (Composer) c, n0.x_2.y(changed | 1), defaults); return Unit.INSTANCE; };
         }
     }
 
@@ -1009,7 +1008,7 @@ public abstract class ScheduleWidgets {
             long fontSize = UnitMath.sp(15);
             FontWeight weight = FontWeight.SEMI_BOLD;
             Intrinsics.checkNotNullParameter(weight, "weight");
-            FontFamily family = Fonts.bodyFamily;
+            FontFamily family = FontFamilies.bodyFont;
             UnitMath.checkArithmetic(fontSize);
             long lineHeight = UnitMath.pack(fontSize & 0xff00000000L, TextUnit.getValue(fontSize) * 1.5F);
             BasicTextKt.basicText(text, null, new TextStyle(contentColor, fontSize, weight, family, 0L, 0, lineHeight, null, 16646104),
@@ -1022,7 +1021,7 @@ public abstract class ScheduleWidgets {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LabeledButtonLambda(text, onClick, modifier, highlighted, enabled, icon, changed, defaults);
+            restartScope.block = (c, ch) -> { LabeledButton(text, onClick, modifier, highlighted, enabled, icon, (Composer) c, n0.x_2.y(changed | 1), defaults); return Unit.INSTANCE; };
         }
     }
 
@@ -1052,7 +1051,7 @@ public abstract class ScheduleWidgets {
             int progressInvalid = (flags & 0xe) == 4 ? 1 : 0;
             Object rememberedLayer = composer.rememberedValue();
             if (progressInvalid != 0 || rememberedLayer == ComposerEmpty.EMPTY) {
-                rememberedLayer = new FractionLayerBlock(progress, 2);
+                rememberedLayer = new GraphicsAlphaLambda(0, true);
                 composer.updateRememberedValue(rememberedLayer);
             }
             Modifier layered = androidx.compose.ui.graphics.a_2.a(track, (OneArgFunction) rememberedLayer);
@@ -1085,7 +1084,7 @@ public abstract class ScheduleWidgets {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProgressBarLambda(progress, modifier, fillColor, changed);
+            restartScope.block = (c, ch) -> { ProgressBar(progress, modifier, fillColor, (Composer) c, n0.x_2.y(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -1105,7 +1104,7 @@ public abstract class ScheduleWidgets {
             long fontSize = UnitMath.sp(14);
             FontWeight weight = FontWeight.MEDIUM;
             Intrinsics.checkNotNullParameter(weight, "weight");
-            FontFamily family = Fonts.bodyFamily;
+            FontFamily family = FontFamilies.bodyFont;
             UnitMath.checkArithmetic(fontSize);
             long lineHeight = UnitMath.pack(0xff00000000L & fontSize, TextUnit.getValue(fontSize) * 1.5F);
             TextStyle style = TextStyle.copy(new TextStyle(color, fontSize, weight, family, 0L, 0, lineHeight, null, 16646104),

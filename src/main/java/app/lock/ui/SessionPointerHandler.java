@@ -36,10 +36,12 @@ public final class SessionPointerHandler implements PointerInputEventHandler {
         this.$onDismiss = onDismiss;
     }
 
-    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    @Override
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope s, kotlin.coroutines.Continuation c) { return invoke(s1.w_2.of(s), j4.c_2.of(c)); }
+
     public final Object invoke(s1.w_2 pointerScope, j4.c_2 continuation) {
         int variant = this.variant;
-        k4.a_2 suspended = k4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = k4.a_2.COROUTINE_SUSPENDED;
         Object unit = f4.x_2.a;
         switch (variant) {
             case 0:

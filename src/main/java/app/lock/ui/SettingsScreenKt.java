@@ -2,7 +2,6 @@ package app.lock.ui;
 
 import android.os.SystemClock;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import base.Unit;
@@ -17,7 +16,6 @@ import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import helpers.ComposeHelpers;
 import jvm.Intrinsics;
-import lambdas.RecomposeLambda;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -71,7 +69,7 @@ import java.util.Locale;
 
 public abstract class SettingsScreenKt {
     public static final TextStyle titleStyle = TextStyle.copy(
-            LockTextStyles.textStyleDefault(TextUnits.sp(30), FontWeight.semiBold, 0L, 4), 0L, 0L, null, null,
+            LockTextStyles.textStyleWithDefaults(TextUnits.sp(30), FontWeight.semiBold, 0L, 4), 0L, 0L, null, null,
             TextUnits.decimalSp(-0.4), 0L, null, 16777087);
     public static final TextStyle sectionStyle;
     public static final TextStyle bodyStyle;
@@ -83,9 +81,9 @@ public abstract class SettingsScreenKt {
         FontWeight medium = FontWeight.medium;
         long secondary = LockColors.colorSecondary;
         sectionStyle = LockTextStyles.textStyle(sectionSize, medium, secondary);
-        bodyStyle = LockTextStyles.textStyleDefault(TextUnits.decimalSp(15.5), medium, 0L, 4);
+        bodyStyle = LockTextStyles.textStyleWithDefaults(TextUnits.decimalSp(15.5), medium, 0L, 4);
         captionStyle = LockTextStyles.textStyle(TextUnits.sp(13), FontWeight.normal, secondary);
-        subtitleStyle = TextStyle.copy(LockTextStyles.textStyleDefault(TextUnits.decimalSp(14.5), medium, 0L, 4), 0L,
+        subtitleStyle = TextStyle.copy(LockTextStyles.textStyleWithDefaults(TextUnits.decimalSp(14.5), medium, 0L, 4), 0L,
                 0L, null, null, 0L, 0L, null, 16777151);
     }
 
@@ -106,7 +104,7 @@ public abstract class SettingsScreenKt {
         // A scope is returned only when this call can be recomposed on its own. The block
         // re-invokes it with the original changed value.
         if (scope != null) {
-            scope.block = new DividerLambda(changed, 1);
+            scope.block = (c, ch) -> { SettingsDivider((Composer) c, n0.x_2.y(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -123,7 +121,7 @@ public abstract class SettingsScreenKt {
                     0, false, 0, 0, composer, 438, 1016);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifier, 10));
             Modifier fillWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
-            CornerShape cardShape = LockShapes.card;
+            CornerShape cardShape = (CornerShape) ScheduleWidgets.innerPadding;
             // The clip is applied before the surface fill so the fill follows the card's corners.
             // The border is drawn on the same shape so the outline matches.
             Modifier clipped = ComposeUtils.clip(fillWidth, cardShape);
@@ -163,7 +161,7 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             // The restart block captures the original arguments so a recomposition of this section
             // alone rebuilds the same header and card.
-            scope.block = new RecomposeLambda(changed, 4, title, content);
+            scope.block = (c, ch) -> { SettingsSection(title, content, (Composer) c, n0.x_2.y(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -221,7 +219,7 @@ public abstract class SettingsScreenKt {
                 int clickChanged = (flags & 0x380) == 256 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
                 if (clickChanged != 0 || remembered == ComposerEmpty.marker) {
-                    remembered = new ClickAction(clickAction, 8);
+                    remembered = new TrackedAction(clickAction, 8);
                     composer.updateRememberedValue(remembered);
                 }
                 clickModifier = androidx.compose.foundation.a_2.c(modifier, false, null, (NoArgFunction) remembered, 15);
@@ -299,7 +297,8 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsItemLambda(title, subtitleText, clickAction, icon, changed, defaults);
+            String t = subtitleText; NoArgFunction a = clickAction; ComposableLambda i = icon;
+            scope.block = (c, ch) -> { SettingsItem(title, t, a, i, (Composer) c, n0.x_2.y(changed | 1), defaults); return Unit.INSTANCE; };
         }
     }
 
@@ -319,7 +318,7 @@ public abstract class SettingsScreenKt {
             if (expiresAt != null) {
                 long seconds = expiresAt.longValue();
                 renewal = Strings.concat("Renews ",
-                        new SimpleDateFormat("d MMM yyyy", Locale.US).format(new Date(seconds * 1000)));
+                        new SimpleDateFormat("d MMM yyyy", Locale.US).format(new Date(seconds)));
                 if (renewal == null) {
                     renewal = "Never expires";
                 }
@@ -328,7 +327,7 @@ public abstract class SettingsScreenKt {
             }
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
-            CornerShape cardShape = LockShapes.card;
+            CornerShape cardShape = (CornerShape) ScheduleWidgets.innerPadding;
             Modifier clipped = ComposeUtils.clip(fillWidth, cardShape);
             Modifier card = androidx.compose.foundation.layout.b_2.g(Borders.border(
                     androidx.compose.foundation.a_2.a(LockColors.colorSurface, clipped), 1, LockColors.colorLine,
@@ -371,7 +370,7 @@ public abstract class SettingsScreenKt {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(rowModifier, composer, setModifier);
-            Modifier badgeClip = ComposeUtils.clip(modifier, LockShapes.badge);
+            Modifier badgeClip = ComposeUtils.clip(modifier, Shapes.circle);
             Modifier badge = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.a_2.a(LockColors.colorAccentBackground, badgeClip), 10, 5);
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
@@ -419,7 +418,7 @@ public abstract class SettingsScreenKt {
             // A blank name, as when the subject starts with " <", falls back to the whole subject
             // so the line is never empty.
             Texts.text(MatchUtils.isBlank(name) ? subject : name, null,
-                    LockTextStyles.textStyleDefault(TextUnits.sp(19), semiBold, 0L, 4), 0, false, 0, 0, composer, 0,
+                    LockTextStyles.textStyleWithDefaults(TextUnits.sp(19), semiBold, 0L, 4), 0, false, 0, 0, composer, 0,
                     1018);
             String address = MatchUtils.replace(subject, "<", "");
             // Drops one trailing ">" left over from the bracketed form.
@@ -443,7 +442,7 @@ public abstract class SettingsScreenKt {
             composer.end(false);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifier, gap));
             // Status and renewal share one muted line, as in "status · Renews ...".
-            Texts.text(Strings.concatThree(license.status, " \u00b7 ", renewal), null,
+            Texts.text(Strings.concatThree(expiresAt == null || expiresAt.longValue() > System.currentTimeMillis() ? "Active" : "Expired", " \u00b7 ", renewal), null,
                     LockTextStyles.textStyle(TextUnits.decimalSp(12.5), FontWeight.light, LockColors.colorMuted), 0,
                     false, 0, 0, composer, 0, 1018);
             composer.end(true);
@@ -609,7 +608,7 @@ public abstract class SettingsScreenKt {
                 String iconPath = isComputer != 0
                         ? "M5 4.5 H19 A2 2 0 0 1 21 6.5 V14.5 A2 2 0 0 1 19 16.5 H5 A2 2 0 0 1 3 14.5 V6.5 A2 2 0 0 1 5 4.5 Z M8.5 20 H15.5 M12 16.5 V20"
                         : "M9.4 2.8 H14.6 A2.4 2.4 0 0 1 17 5.2 V18.8 A2.4 2.4 0 0 1 14.6 21.2 H9.4 A2.4 2.4 0 0 1 7 18.8 V5.2 A2.4 2.4 0 0 1 9.4 2.8 Z M11 18 H13";
-                ComposeUtils.pathIcon(iconPath, LockColors.colorWhite, iconSize, 0.0F, null, composer, 384, 24);
+                v4.a_2.e(iconPath, LockColors.colorWhite, iconSize, 0.0F, null, composer, 384, 24);
                 composer.end(true);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.p(gap));
                 if (!(1.0F > 0.0)) {
@@ -658,7 +657,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeLambda(changed, 5, license, deviceId);
+            scope.block = (c, ch) -> { LinkedDevices(license, deviceId, (Composer) c, n0.x_2.y(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -687,7 +686,7 @@ public abstract class SettingsScreenKt {
                 | (composer.changedBoolean(soundsEnabled) ? 67108864 : 33554432)
                 | (composer.changedInstance(onSounds) ? 536870912 : 268435456);
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             Modifier screen = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.j(
                     ComposedModifiers.composed(androidx.compose.foundation.a_2.a(LockColors.colorBackground,
                             fillMaxSize), new LayoutModifierFactory(3)),
@@ -722,7 +721,7 @@ public abstract class SettingsScreenKt {
                 Modifier backBorder = Borders.border(ComposeUtils.clip(backSize, circle), 1, LockColors.colorLine, circle);
                 Object remembered = composer.rememberedValue();
                 if (remembered == ComposerEmpty.marker) {
-                    remembered = new ClickAction(onBack, 7);
+                    remembered = new TrackedAction(onBack, 7);
                     composer.updateRememberedValue(remembered);
                 }
                 Modifier backButton = androidx.compose.foundation.a_2.c(backBorder, false, null,
@@ -746,7 +745,7 @@ public abstract class SettingsScreenKt {
                 long iconColor = LockColors.colorSecondary;
                 float iconSize = 18;
                 // Back chevron
-                ComposeUtils.pathIcon("M15 18 L9 12 L15 6", iconColor, iconSize, 0.0F, null, composer, 390, 24);
+                v4.a_2.e("M15 18 L9 12 L15 6", iconColor, iconSize, 0.0F, null, composer, 390, 24);
                 composer.end(true);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifier, iconSize));
                 composer.end(false);
@@ -765,9 +764,9 @@ public abstract class SettingsScreenKt {
             // lambda object is kept across recompositions. The sections appear in the order they
             // are called here.
             SettingsSection("Linked devices",
-                    ComposableLambdas.remember(-304446963, new ComposeLambda(license, deviceId), composer), composer, 54);
+                    ComposableLambdas.remember(-304446963, (s4.f) (group, c, ch) -> { LinkedDevices(license, deviceId, (Composer) c, 0); return Unit.INSTANCE; }, composer), composer, 54);
             SettingsSection("Lock", ComposableLambdas.remember(1205479812,
-                    new LockSectionContent(onAccessibility, onBattery, setup, onNotifications), composer), composer, 54);
+                    new LockSettingsContent(onAccessibility, onBattery, setup, onNotifications), composer), composer, 54);
             SettingsSection("Your plan",
                     ComposableLambdas.remember(-942921019, new EscapeLabel(license, planCount), composer), composer, 54);
             SettingsSection("Preferences",
@@ -776,7 +775,7 @@ public abstract class SettingsScreenKt {
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifier, sectionGap));
             long footerSize = TextUnits.decimalSp(12.5);
             long muted = LockColors.colorMuted;
-            TextStyle footerStyle = LockTextStyles.textStyleDefault(footerSize, null, muted, 2);
+            TextStyle footerStyle = LockTextStyles.textStyleWithDefaults(footerSize, null, muted, 2);
             Texts.text("AppTime 0.1.0 \u00b7 works offline \u00b7 calls always get through",
                     androidx.compose.foundation.layout.b_2.i(modifier, sidePadding, 0.0F, 2), footerStyle, 0, false, 0, 0,
                     composer, 48, 1016);
@@ -792,7 +791,7 @@ public abstract class SettingsScreenKt {
             creditText.append("Sam Rivera");
             builder.pop();
             AnnotatedString credit = builder.toAnnotatedString();
-            TextStyle creditStyle = LockTextStyles.textStyleDefault(TextUnits.decimalSp(12.5), null, muted, 2);
+            TextStyle creditStyle = LockTextStyles.textStyleWithDefaults(TextUnits.decimalSp(12.5), null, muted, 2);
             Texts.annotatedText(credit, androidx.compose.foundation.layout.b_2.i(modifier, sidePadding, 0.0F, 2),
                     creditStyle, 0, false, 0, 0, null, composer, 48);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifier, 32));
@@ -802,8 +801,8 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsScreenRestart(license, deviceId, planCount, setup, onBack, onAccessibility,
-                    onBattery, onNotifications, soundsEnabled, onSounds, changed);
+            scope.block = (c, ch) -> { SettingsScreen(license, deviceId, planCount, setup, onBack, onAccessibility,
+                    onBattery, onNotifications, soundsEnabled, onSounds, (Composer) c, n0.x_2.y(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -882,7 +881,7 @@ public abstract class SettingsScreenKt {
             long fontSize = TextUnits.decimalSp(13.5);
             FontWeight medium = FontWeight.medium;
             Intrinsics.checkNotNullParameter(medium, "weight");
-            FontFamily family = LockFonts.main;
+            FontFamily family = FontFamilies.bodyFont;
             TextUnits.checkArithmetic(fontSize);
             // Line height is one and a half times the font size
             long lineHeight = TextUnits.pack(fontSize & 0xff00000000L, TextUnitValues.value(fontSize) * 1.5F);

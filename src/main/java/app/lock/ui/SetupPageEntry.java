@@ -35,7 +35,7 @@ public final class SetupPageEntry implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 of $changed is set before n0.x_2.y. $default passes unchanged, so defaults are
         // applied again.
-        ToggleStateRow.toggleRow(this.enabled, this.content, this.modifier, this.clockwise, composer, n0.x_2.y(this.$changed | 1), this.$default);
+        ScheduleWidgets.ToggleSwitch(this.enabled, (functions.OneArgFunction) this.content, (ui.Modifier) this.modifier, this.clockwise, composer, n0.x_2.y(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -65,3 +65,8 @@ internal suspend fun sliderSnapAnimator(
         selectedLongPosition.value(positions[targetIndex])
     }
 }
+
+/** Java's `new SliderSnapAnimator(animatable, velocity, values, value, view, indexState, onChangeState, null)`. */
+@Suppress("UNCHECKED_CAST")
+class SliderSnapAnimator(a: m.d_2, v: Float, l: List<*>, p: Long, view: View, h: State<*>, s: State<*>, c: Any?) :
+    SuspendBlock({ sliderSnapAnimator(a.anim, v, l as List<Long>, p, view, h as State<() -> Unit>, s as State<(Long) -> Unit>) })

@@ -29,7 +29,7 @@ public final class SoundsGroup implements Function3 {
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             // The subtitle is fixed. silentEnabled and content reach the item only through the
             // wrapped ComposeLambda.
-            SettingsScreenKt.SettingsItem("Sounds", "Silent when the ringer is on silent or vibrate", null, v0.i_2.d(-23334077, new ComposeLambda(content, silentEnabled), composer), composer, 3126, 4);
+            SettingsScreenKt.SettingsItem("Sounds", "Silent when the ringer is on silent or vibrate", null, v0.i_2.d(-23334077, new ComposeLambda((functions.OneArgFunction) content, silentEnabled), composer), composer, 3126, 4);
         } else {
             composer.U();
         }

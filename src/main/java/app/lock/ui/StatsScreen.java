@@ -1,6 +1,5 @@
 package app.lock.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.apptime.dialer.BlockManager;
@@ -220,7 +219,7 @@ public abstract class StatsScreen {
                 composer.i0(formatSlot);
             }
             DateFormat format = (SimpleDateFormat) formatSlot;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            z0.p_2 fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             z0.p_2 screenModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.j(z0.a_2.a(androidx.compose.foundation.a_2.a(LockColors.background,
                     fillMaxSize), new t.v0_2(2)), androidx.compose.foundation.a_2.i(composer), true), 24, 0.0F, 2);
             t.h_2 top = t.j_2.b;
@@ -248,7 +247,7 @@ public abstract class StatsScreen {
             n0.x_2.v(materialized, composer, setModifier);
             z0.m_2 modifier = z0.m_2.a;
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, 30));
-            j2.n0_2 titleStyle = LockTextStyles.textStyleSized2(n2.c_2.y(34), -0.03F);
+            j2.n0_2 titleStyle = LockTextStyles.headingStyle(n2.c_2.y(34), -0.03F);
             Collection collection = list;
             x.p0_2.b("Stats", null, titleStyle, 0, false, 0, 0, composer, 6, 1018);
             float sectionGap = 22;
@@ -297,7 +296,7 @@ public abstract class StatsScreen {
             }
             n0.x_2.v(totalRowMaterialized, composer, setModifier);
             // The headline shows this week's total, the sum of all seven day totals.
-            x.p0_2.b(formatDuration(weekTotal), null, LockTextStyles.textStyleSized2(n2.c_2.y(38), -0.03F), 0, false, 0, 0, composer, 0, 1018);
+            x.p0_2.b(formatDuration(weekTotal), null, LockTextStyles.headingStyle(n2.c_2.y(38), -0.03F), 0, false, 0, 0, composer, 0, 1018);
             float barGap = 8;
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.j(modifier, barGap, 0.0F, 0.0F, 14));
             j2.n0_2 reclaimedStyle = LockTextStyles.textStyle(n2.c_2.y(14), n2.v_2.f, LockColors.accent);
@@ -310,7 +309,7 @@ public abstract class StatsScreen {
             // drop.
             x.p0_2.b(weekTotal == 0L && lastWeekTotal == 0L ? "Your first block will show up here."
                     : v2.a_2.d(weekDelta >= 0L ? "+" : "\u2212", formatDuration(Math.abs(weekDelta)), " on last week"), null,
-                    LockTextStyles.plainStyle(n2.c_2.x(12.5), null, mutedColor, 2), 0, false, 0, 0, composer, 0, 1018);
+                    LockTextStyles.textStyleWithDefaults(n2.c_2.x(12.5), null, mutedColor, 2), 0, false, 0, 0, composer, 0, 1018);
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, 18));
             z0.p_2 chartModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(modifier, 1.0F),
                     118);
@@ -383,7 +382,7 @@ public abstract class StatsScreen {
                 n2.v_2 labelWeight = n2.v_2.g;
                 long labelColor = weekday == todayIndex ? LockColors.highlight : LockColors.muted;
                 t4.i_2.e(labelWeight, "weight");
-                n2.o_2 fontFamily = Typefaces.body;
+                n2.o_2 fontFamily = FontFamilies.bodyFont;
                 n2.c_2.j(labelSize);
                 long lineHeight = n2.c_2.D(labelSize & 0xff00000000L, v2.p_2.d(labelSize) * 1.5F);
                 x.p0_2.b(label, null, new j2.n0_2(labelColor, labelSize, labelWeight, fontFamily, 0L, 0, lineHeight, null, 16646104), 0, false, 0, 0, composer, 0, 1018);
@@ -454,9 +453,9 @@ public abstract class StatsScreen {
                     a1.a_2.w(tileKeyHash, composer, tileKeyHash, tileSetKeyHash);
                 }
                 n0.x_2.v(tileMaterialized, composer, y1.f.d());
-                x.p0_2.b(value, null, LockTextStyles.textStyleSized2(n2.c_2.y(22), -0.02F), 0, false, 0, 0, composer, 0, 1018);
+                x.p0_2.b(value, null, LockTextStyles.headingStyle(n2.c_2.y(22), -0.02F), 0, false, 0, 0, composer, 0, 1018);
                 t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, 4));
-                x.p0_2.b(caption, null, LockTextStyles.plainStyle(n2.c_2.y(12), null, LockColors.labelColor(), 2), 0, false, 0, 0, composer, 0, 1018);
+                x.p0_2.b(caption, null, LockTextStyles.textStyleWithDefaults(n2.c_2.y(12), null, LockColors.labelColor(), 2), 0, false, 0, 0, composer, 0, 1018);
                 composer.r();
             }
             composer.s();
@@ -479,7 +478,7 @@ public abstract class StatsScreen {
             // When there are no sessions, a placeholder line replaces the list card.
             if (recent.isEmpty()) {
                 composer.Z(-837494924);
-                x.p0_2.b("No finished blocks yet.", null, LockTextStyles.plainStyle(n2.c_2.y(14), null, LockColors.labelColor(), 2), 0, false, 0, 0, composer,
+                x.p0_2.b("No finished blocks yet.", null, LockTextStyles.textStyleWithDefaults(n2.c_2.y(14), null, LockColors.labelColor(), 2), 0, false, 0, 0, composer,
                         6, 1018);
                 composer.s();
             } else {
@@ -551,7 +550,7 @@ public abstract class StatsScreen {
                     // and 24-hour time in the device's default time zone, e.g. "Tue 14:05".
                     String startedText = format.format(new Date(session.startedAt));
                     t4.i_2.d(startedText, "format(...)");
-                    j2.n0_2 startedStyle = LockTextStyles.plainStyle(n2.c_2.x(13.5), null, LockColors.labelColor(), 2);
+                    j2.n0_2 startedStyle = LockTextStyles.textStyleWithDefaults(n2.c_2.x(13.5), null, LockColors.labelColor(), 2);
                     if (!(1.0F > 0.0)) {
                         u.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -559,10 +558,10 @@ public abstract class StatsScreen {
                     String durationText = formatDuration(session.durationMs);
                     long durationSize = n2.c_2.x(13.5);
                     n2.v_2 durationWeight = n2.v_2.b;
-                    x.p0_2.b(durationText, null, LockTextStyles.plainStyle(durationSize, n2.b_2.q(), 0L, 4), 0, false, 0, 0, composer, 0, 1018);
+                    x.p0_2.b(durationText, null, LockTextStyles.textStyleWithDefaults(durationSize, n2.b_2.q(), 0L, 4), 0, false, 0, 0, composer, 0, 1018);
                     t.d_2.b(composer, androidx.compose.foundation.layout.b_2.j(modifier, rowGap, 0.0F, 0.0F, 14));
                     // The status reflects the session's escaped flag, either "Escaped" or "Done".
-                    x.p0_2.b(session.escaped ? "Escaped" : "Done", null, LockTextStyles.plainStyle(n2.c_2.y(12), null, LockColors.mutedColor(), 2), 0, false, 0, 0,
+                    x.p0_2.b(session.escaped ? "Escaped" : "Done", null, LockTextStyles.textStyleWithDefaults(n2.c_2.y(12), null, LockColors.mutedColor(), 2), 0, false, 0, 0,
                             composer, 0, 1018);
                     composer.r();
                     position = nextPosition;
@@ -573,7 +572,7 @@ public abstract class StatsScreen {
             }
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, 16));
             x.p0_2.b("AppTime records when a block starts and how long it held. Never what you would have done.", null,
-                    LockTextStyles.plainStyle(n2.c_2.x(12.5), null, LockColors.mutedColor(), 2), 0, false, 0, 0, composer, 6, 1018);
+                    LockTextStyles.textStyleWithDefaults(n2.c_2.x(12.5), null, LockColors.mutedColor(), 2), 0, false, 0, 0, composer, 6, 1018);
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, 28));
             composer.r();
         } else {
@@ -583,7 +582,7 @@ public abstract class StatsScreen {
         if (scope != null) {
             // The re-invocation is registered with the same arguments, so the screen can be
             // redrawn on its own.
-            scope.f(new c0.r_2(changed, 6, plan, status));
+            scope.d = (c, ch) -> { render(plan, status, (n0.q_2) c, n0.x_2.y(changed | 1)); return f4.x_2.a; };
         }
     }
 

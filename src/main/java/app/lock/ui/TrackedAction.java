@@ -5,9 +5,9 @@ import app.apptime.dialer.SoundPlayer;
 // Plays the tap sound before running the action, except for the default kind.
 public final class TrackedAction implements s4.a_2 {
    public final int value;
-   public final s4.a_2 action;
+   public final functions.NoArgFunction action;
 
-   public TrackedAction(s4.a_2 action, int value) {
+   public TrackedAction(functions.NoArgFunction action, int value) {
       this.value = value;
       this.action = action;
    }
@@ -20,42 +20,42 @@ public final class TrackedAction implements s4.a_2 {
          case 0:
             // The tap plays before the action, so it has already sounded if the action throws.
             SoundPlayer.instance.playTap();
-            this.action.a();
+            this.action.invoke();
             break;
          case 1:
             SoundPlayer.instance.playTap();
-            this.action.a();
+            this.action.invoke();
             break;
          case 2:
             SoundPlayer.instance.playTap();
-            this.action.a();
+            this.action.invoke();
             break;
          case 3:
             SoundPlayer.instance.playTap();
-            this.action.a();
+            this.action.invoke();
             break;
          case 4:
             SoundPlayer.instance.playTap();
-            this.action.a();
+            this.action.invoke();
             break;
          case 5:
             SoundPlayer.instance.playTap();
-            this.action.a();
+            this.action.invoke();
             break;
          case 6:
             SoundPlayer.instance.playTap();
-            this.action.a();
+            this.action.invoke();
             break;
          case 7:
             SoundPlayer.instance.playTap();
-            this.action.a();
+            this.action.invoke();
             break;
          case 8:
             SoundPlayer.instance.playTap();
-            this.action.a();
+            this.action.invoke();
             break;
          default:
-            this.action.a();
+            this.action.invoke();
       }
 
       return f4.x_2.a;
