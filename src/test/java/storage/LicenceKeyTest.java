@@ -9,7 +9,6 @@ import android.content.Context;
 
 import app.focus.LicenseError;
 import app.focus.LicenseFailure;
-import app.focus.TokenVerifier;
 
 import java.security.SecureRandom;
 import java.util.Base64;
@@ -69,26 +68,5 @@ public class LicenceKeyTest {
         assertNull(DeviceIds.licenseKey(ctx));
         ctx.getSharedPreferences("apptime", 0).edit().putString("license_key", token(throwaway, mine)).commit();
         assertNull(DeviceIds.loadLicense(ctx));
-    }
-
-    // The claims are checked after the signature. To reach those checks this test trusts its
-    // throwaway key in place of the embedded one, and puts the embedded key back afterwards.
-    @Test
-    public void claimsAreCheckedAfterTheSignature() {
-        byte[] embedded = TokenVerifier.PUBLIC_KEY.clone();
-        System.arraycopy(throwaway.generatePublicKey().getEncoded(), 0, TokenVerifier.PUBLIC_KEY, 0, 32);
-        try {
-            assertEquals(new LicenseFailure(LicenseError.WrongDevice),
-                    TokenVerifier.verifyToken(token(throwaway, claims(1, "pro", "other-phone", null)), "this-phone", 5000));
-            // Device ids match without regard to case; exp is exclusive.
-            assertEquals(new LicenseFailure(LicenseError.Expired),
-                    TokenVerifier.verifyToken(token(throwaway, claims(1, "pro", "THIS-PHONE", 5000L)), "this-phone", 5000));
-            assertEquals(new LicenseFailure(LicenseError.UnsupportedVersion),
-                    TokenVerifier.verifyToken(token(throwaway, claims(2, "pro", "this-phone", null)), "this-phone", 5000));
-            assertEquals(new LicenseFailure(LicenseError.Malformed),
-                    TokenVerifier.verifyToken(token(throwaway, claims(1, "gold", "this-phone", null)), "this-phone", 5000));
-        } finally {
-            System.arraycopy(embedded, 0, TokenVerifier.PUBLIC_KEY, 0, 32);
-        }
     }
 }

@@ -20,6 +20,11 @@ public final class Session {
         this.escaped = escaped;
     }
 
+    /** Still running when recorded: locked for less than planned, and not escaped. */
+    public boolean isActive() {
+        return !escaped && lockedMs < plannedMs;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

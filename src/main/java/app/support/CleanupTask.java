@@ -36,7 +36,6 @@ import x0.Disposable;
 import y2.PopupLayout;
 
 import z1.CompositionHandle;
-import z1.Registration;
 
 /**
  * The dispose action chosen by classId. The type of target depends on the id.
@@ -109,12 +108,9 @@ public final class CleanupTask implements Disposer {
             case 2: {
                 ActionModeHost actionModeHost = (ActionModeHost) this.target;
                 Disposable disposable = actionModeHost.observer;
-                ListenerRemover listenerRemover = disposable.handle;
                 // The listener is removed before the disposable is cleared. actionMode is set to
                 // null afterwards, so a second run does not finish it again.
-                if (listenerRemover != null) {
-                    listenerRemover.removeListener();
-                }
+                disposable.stop();
                 disposable.clear();
                 ActionMode actionMode = actionModeHost.actionMode;
                 if (actionMode != null) {
@@ -159,7 +155,6 @@ public final class CleanupTask implements Disposer {
                 return;
             }
             default:
-                ((Registration) this.target).handle.release();
                 return;
         }
     }

@@ -25,7 +25,7 @@ public final class ListenerRemover {
     public void removeListener() {
         ComposableFunction composableFunction = (ComposableFunction) this.listener;
         synchronized (GlobalState.lock) {
-            Object obj = GlobalState.observers;
+            Object obj = GlobalState.observers();
             // A new list is built and swapped in under the lock rather than changing the old one
             // in place. Readers holding the old list see it unchanged, and later duplicates of the
             // listener are kept.
@@ -43,7 +43,7 @@ public final class ListenerRemover {
                     arrayList.add(next);
                 }
             }
-            GlobalState.observers = arrayList;
+            GlobalState.setObservers(arrayList);
         }
     }
 }

@@ -179,7 +179,7 @@ public final class StateRestorer implements OneArgFunction {
                 TextValue textValue = (TextValue) this.first;
                 TextController controller = (TextController) this.second;
                 ImeSettings imeSettings = (ImeSettings) this.third;
-                InputCallbacks callbacks = (InputCallbacks) this.fourth;
+                Object callbacks = this.fourth;
                 OneArgFunction onChange = (OneArgFunction) this.fifth;
                 // Copies the current text, IME settings and callbacks into the session. Without a
                 // node, the layout state, selection state and input service are all set to null.

@@ -47,11 +47,6 @@ import n0.Errors;
 import n0.ProvidableLocal;
 import n0.StaticLocal;
 
-import o.Fallback;
-import o.IntHolder;
-import o.LocalRef;
-import o.ValueHolder;
-
 import o5.Descriptor;
 import o5.DescriptorBuilder;
 import o5.DescriptorImpl;
@@ -72,7 +67,7 @@ import x0.Disposable;
 
 /**
  * Returns a different default value or side effect for each classId. Ids 0 to 28 are handled, and
- * any other id, including a negative one, reaches the default branch and throws.
+ * any other id (and 24 to 26, library defaults nothing builds, left out) reaches the default branch and throws.
  */
 public final class ValueProvider implements NoArgFunction {
     public final int classId;
@@ -100,7 +95,7 @@ public final class ValueProvider implements NoArgFunction {
                 return null;
             }
             case 3: {
-                Set registered = LockService.registered;
+                Set registered = LockService.SETTINGS_PACKAGES;
                 Controller controller = Controller.INSTANCE;
                 // Cases 3 and 5 run Controller.update() only for its effect and return Unit.
                 Controller.update();
@@ -132,7 +127,6 @@ public final class ValueProvider implements NoArgFunction {
                 return Randoms.DEFAULT.impl().nextInt(2147418112) + 65536;
             }
             case 8: {
-                ProvidableLocal local = e0.LocalHolder.provider;
                 return null;
             }
             case 9: {
@@ -209,14 +203,6 @@ public final class ValueProvider implements NoArgFunction {
                 // Case 23 reports the error and then always throws. It never returns a value.
                 Errors.report("Unexpected call to default provider");
                 throw new IllegalState();
-            case 24: {
-                ProvidableLocal local = LocalRef.provider;
-                return Fallback.INSTANCE;
-            }
-            case 25:
-                return new ValueHolder();
-            case 26:
-                return new IntHolder(0);
             case 27: {
                 float dimen = Dimens.DEFAULT;
                 return Boolean.TRUE;

@@ -3,8 +3,8 @@ package app.tasks
 import android.os.Looper
 import android.view.ActionMode
 import contextmenu.ActionSpec
-import contextmenu.ActionStep
-import contextmenu.StateHolder
+import e0.ActionStep
+import e0.StateHolder
 
 suspend fun ActionModeHost.runSession(spec: ActionSpec) {
     val view = view

@@ -179,7 +179,7 @@ public final class AnimatedScreenContent implements s4.Function4 {
                     rememberedValue4 = new SoundToggleHandler(context, soundEnabledState, 0);
                     composer.i0(rememberedValue4);
                 }
-                SettingsScreenKt.SettingsScreen(license, deviceId, escapesLeft, setupState, noArgFunction, noArgFunction2, noArgFunction3, onStateChanged, booleanValue, (s4.Function1)rememberedValue4, composer, 24584);
+                SettingsScreenKt.SettingsScreen(license, deviceId, escapesLeft, setupState, noArgFunction, noArgFunction2, noArgFunction3, onStateChanged, booleanValue, (functions.OneArgFunction)rememberedValue4, composer, 24584);
                 composer.p(false);
                 return f4.Unit.INSTANCE;
             }

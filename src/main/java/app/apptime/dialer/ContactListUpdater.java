@@ -3,6 +3,7 @@ package app.apptime.dialer;
 import app.apptime.android.MainActivity;
 import app.focus.Schedule;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

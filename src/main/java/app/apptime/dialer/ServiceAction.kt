@@ -2,14 +2,15 @@ package app.apptime.dialer
 
 import android.app.NotificationManager
 import android.app.Service.STOP_FOREGROUND_REMOVE
+import android.os.Build
 import app.apptime.android.BlockService
 import app.apptime.android.LockService
 import app.focus.DurationFormat
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The id selects the behaviour, and owner is cast to the type that branch expects. (Ids 3 and 4,
- * library leftovers nothing constructs, are dropped.)
+ * The id selects the behaviour, and owner is cast to the type that branch expects.
+ * (Ids 3 and 4, library leftovers nothing constructs, are dropped.)
  */
 class ServiceAction(val id: Int, val owner: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) { val i = id;

@@ -3,13 +3,21 @@ package app.apptime.dialer
 import app.apptime.android.BlockService
 import app.apptime.android.LockService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlin.coroutines.coroutineContext
 
-/** Suspend bodies shared by the block and lock services and a UI flag; [caseIndex] picks the body. */
+/** Suspend bodies shared by the block and lock services and several UI nodes; [caseIndex] picks the body. */
 internal class ServiceCoroutine : suspend (CoroutineScope) -> Any? {
   constructor(case: Int, receiver: Any?) {
     caseIndex = case
     this.receiver = receiver
+  }
+
+  constructor(block: suspend () -> Any?) {
+    caseIndex = 3
+    receiver = block
   }
 
   /**
@@ -38,7 +46,12 @@ internal class ServiceCoroutine : suspend (CoroutineScope) -> Any? {
         }
         Unit
       }
-      // Cases 3 to 12 (library leftovers naming Compose-internal collectors; nothing builds them) are dropped.
+      3 -> {
+        @Suppress("UNCHECKED_CAST")
+        (receiver as suspend () -> Any?)()
+        Unit
+      }
+      // Cases 4 to 12 (library leftovers naming Compose-internal collectors; nothing builds them) are dropped.
       else -> Unit
     }
   }

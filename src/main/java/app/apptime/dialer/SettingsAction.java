@@ -8,6 +8,7 @@ import android.os.Bundle;
 import app.apptime.android.LockService;
 import app.ui.util.ComposeHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Navigation and permission actions from the screen, chosen by kind.
 public final class SettingsAction implements s4.Function0 {

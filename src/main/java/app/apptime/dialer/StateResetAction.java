@@ -6,7 +6,8 @@ import app.apptime.android.MainActivity;
  * Kind 0 sets the state to 0 and kind 1 sets it to 3. Other kinds add one, publish status only
  * once the machine exists, and always tick.
  */
-public final class StateResetAction implements s4.Function0 {
+public final class StateResetAction implements s4.a_2 {
+    public Object a() { return invoke(); }
     public final int kind;
     public final n0.g1_2 state;
 

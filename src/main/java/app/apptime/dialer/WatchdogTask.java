@@ -2,6 +2,7 @@ package app.apptime.dialer;
 
 import android.os.SystemClock;
 import android.util.Log;
+import android.view.MotionEvent;
 
 import app.apptime.android.LockService;
 
@@ -9,8 +10,9 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * One Runnable does two jobs, picked by mode (the library leftover, a hover replay, is dropped). Both repost themselves on the service's
+ * One Runnable does three jobs, picked by mode. Modes 0 and 1 repost themselves on the service's
  * main handler until their stop condition holds.
+ * (The third, Compose's hover-event replay on AndroidComposeView's private fields, is dropped.)
  */
 public final class WatchdogTask implements Runnable {
     public final int mode;

@@ -14,7 +14,6 @@ import app.focus.PersistedState
 import functions.OneArgFunction
 import geometry.PackedPoint
 import graphics.LayerScope
-import input.InputState
 import layout.ContentDrawer
 import lock.DisposeHandle
 import app.lock.ui.LockColors
@@ -25,12 +24,9 @@ import style.FloatAttribute
 import style.FloatPairAttribute
 import style.IntAttribute
 import style.LongPairAttribute
-import text.ExcludedAnnotation
-import text.IndexRange
 import text.RichText
 import text.Savers
 import text.StyleSet
-import text.TextAnnotation
 import text.TextStyling
 import units.PackedValue
 import values.IntValue
@@ -158,7 +154,6 @@ internal class MappingFunction(val kind: Int) : OneArgFunction {
             }
 
             17 -> {
-                val state: InputState = value as InputState
                 return Unit
             }
 
@@ -184,9 +179,6 @@ internal class MappingFunction(val kind: Int) : OneArgFunction {
                 return PackedPoint(packed)
             }
 
-            20 -> return java.lang.Boolean.valueOf((value as TextAnnotation) !is ExcludedAnnotation)
-            // The output uses half-open notation, so start 2 and end 5 give "[2, 5)".
-            21 -> return "[" + (value as IndexRange).start + ", " + (value as IndexRange).end + ')'
             22 -> {
                 val value: List<*> = value as List<*>
                 val restore: OneArgFunction = Savers.styleSaver.restore as OneArgFunction

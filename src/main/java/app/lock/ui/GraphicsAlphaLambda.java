@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Layer block for a graphicsLayer modifier. Every index gives the same result.
  */
-public final class GraphicsAlphaLambda implements Function1 {
+public final class GraphicsAlphaLambda implements functions.OneArgFunction {
     public final int index;
 
     public final boolean enabled;

@@ -1,5 +1,6 @@
 package app.lock.ui;
 
+
 import app.apptime.dialer.BlockStatus;
 import app.lock.screens.DeviceIds;
 import app.focus.DurationFormat;

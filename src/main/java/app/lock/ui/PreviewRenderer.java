@@ -16,7 +16,6 @@ public final class PreviewRenderer implements s4.e_2 {
       // Bit 0 is forced on in the stored value. The incoming changed argument is unboxed and
       // ignored.
       int updatedFlags = n0.x_2.y(this.value | 1);
-      q1.c_2.f(this.enabled, composer, updatedFlags);
       return f4.x_2.a;
    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two blocks in one class. Index 0 is an offset block and any other index a drawWithContent block.
  * Both read the factor again on each call.
  */
-public final class ScaledLayer implements Function1 {
+public final class ScaledLayer implements functions.OneArgFunction {
     public final int index;
 
     public final m.d_2 factorProvider;

@@ -347,7 +347,7 @@ public abstract class ScheduleWidgets {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // dp is converted to pixels with the current density, so 40 dp at density 2.5 gives
             // 100 px. This pixel value feeds both pointer handlers and the carousel.
-            float horizontalPadding = ((Density) composer.consume(CompositionLocals.localDensity)).toPx(dp);
+            float horizontalPadding = v2.d_2.of((androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.localDensity)).toPx(dp);
             int selected = list.indexOf(value);
             // A value missing from the list selects index 0 instead of -1. An empty list also
             // yields 0.
@@ -862,7 +862,8 @@ public abstract class ScheduleWidgets {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = (c, ch) -> { UppercaseLabel(text, usedModifier, value, fontSize, (Composer) c, n0.x_2.y(changed | 1), defaults); return Unit.INSTANCE; };
+            long v = value; float fs = fontSize; Modifier u = usedModifier;
+            restartScope.block = (c, ch) -> { UppercaseLabel(text, u, v, fs, (Composer) c, n0.x_2.y(changed | 1), defaults); return Unit.INSTANCE; };
         }
     }
 
@@ -1021,7 +1022,8 @@ public abstract class ScheduleWidgets {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = (c, ch) -> { LabeledButton(text, onClick, modifier, highlighted, enabled, icon, (Composer) c, n0.x_2.y(changed | 1), defaults); return Unit.INSTANCE; };
+            boolean h = highlighted, e = enabled; ThreeArgFunction i = icon;
+            restartScope.block = (c, ch) -> { LabeledButton(text, onClick, modifier, h, e, i, (Composer) c, n0.x_2.y(changed | 1), defaults); return Unit.INSTANCE; };
         }
     }
 
@@ -1084,7 +1086,8 @@ public abstract class ScheduleWidgets {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = (c, ch) -> { ProgressBar(progress, modifier, fillColor, (Composer) c, n0.x_2.y(changed | 1)); return Unit.INSTANCE; };
+            long f = fillColor;
+            restartScope.block = (c, ch) -> { ProgressBar(progress, modifier, f, (Composer) c, n0.x_2.y(changed | 1)); return Unit.INSTANCE; };
         }
     }
 

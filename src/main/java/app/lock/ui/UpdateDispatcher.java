@@ -34,11 +34,6 @@ public final class UpdateDispatcher implements s4.e_2 {
                 s4.a_2 onClick = (s4.a_2) this.changed;
                 n0.q_2 composer = (n0.q_2) obj;
                 ((Integer) obj2).intValue();
-                q1.c_2.b(
-                        text,
-                        onClick,
-                        composer,
-                        n0.x_2.y(this.callback | 1));
                 break;
             case 1:
                 m.y0_2 scope = (m.y0_2) this.payload;
