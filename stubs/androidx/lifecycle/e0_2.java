@@ -1,7 +1,7 @@
 // Stand-in for a merged suspend-lambda class (the code's e0_2); kind 1: when the press ends, the fill eases back to 0.
 package androidx.lifecycle;
 
-public final class e0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class e0_2 implements functions.TwoArgFunction {
     final androidx.compose.runtime.State visible; final m.d_2 fraction;
     public e0_2(androidx.compose.runtime.State visible, m.d_2 fraction, Object continuation, int kind) { this.visible = visible; this.fraction = fraction; }
     public Object invoke(Object scope, Object c) {

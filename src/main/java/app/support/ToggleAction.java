@@ -44,7 +44,7 @@ public final class ToggleAction implements NoArgFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                OneArgFunction oneArgFunction = (OneArgFunction) this.target;
+                functions.OneArgFunction oneArgFunction = (functions.OneArgFunction) this.target;
                 SoundPlayer soundPlayer = SoundPlayer.instance;
                 boolean enabled = this.flag;
                 // The callback receives the inverse of flag. For example, flag true plays

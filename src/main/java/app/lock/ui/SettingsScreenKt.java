@@ -420,7 +420,7 @@ public abstract class SettingsScreenKt {
             Texts.text(MatchUtils.isBlank(name) ? subject : name, null,
                     LockTextStyles.textStyleWithDefaults(TextUnits.sp(19), semiBold, 0L, 4), 0, false, 0, 0, composer, 0,
                     1018);
-            String address = MatchUtils.replace(subject, "<", "");
+            String address = kotlin.text.StringsKt.substringAfter(subject, "<", "");
             // Drops one trailing ">" left over from the bracketed form.
             if (MatchUtils.endsWith(address, ">")) {
                 address = address.substring(0, address.length() - 1);

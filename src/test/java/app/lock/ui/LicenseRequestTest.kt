@@ -37,6 +37,7 @@ class LicenseRequestTest {
             assertNull(ctx.getSharedPreferences("license_request", 0).getString("id", null))
         } finally {
             server.http.stop(0)
+            System.clearProperty("apptime.server")
         }
     }
 }
