@@ -13,6 +13,6 @@ public final class j_2 {
         basictext.RealText.textField(value, onChange, (m & 4) != 0 ? Modifier.Companion : ui.Modifier.unwrap(modifier), (m & 16) == 0 && readOnly,
             (m & 32) != 0 ? new text.TextStyle(androidx.compose.ui.text.TextStyle.Companion.getDefault()) : style, (m & 256) == 0 && singleLine,
             (m & 512) != 0 ? (singleLine ? 1 : Integer.MAX_VALUE) : maxLines, (m & 1024) != 0 ? 1 : minLines,
-            (m & 16384) != 0 ? new g1.k0_2(0xff000000L << 32).real : brush.real, (m & 32768) != 0 ? null : decoration, c, 0);
+            (m & 16384) != 0 ? new g1.k0_2(0xff000000L << 32).real : brush.real, (m & 32768) != 0 ? null : (Function3) (inner, rc, ch) -> decoration.invoke((s4.e_2) (c3, ch3) -> ((kotlin.jvm.functions.Function2) inner).invoke(c3, ch3), rc, ch), c, 0);
     }
 }

@@ -4,5 +4,6 @@ package app.tasks;
 public class ActionModeHost {
     public final android.view.View view;
     public android.view.ActionMode actionMode;
+    public x0.Disposable observer;
     public ActionModeHost(android.view.View view) { this.view = view; }
 }

@@ -74,7 +74,7 @@ public final class KeyPromptContent implements s4.f {
                 return f4.x_2.a;
             }
             default: {
-                s4.e_2 inner2 = (s4.e_2) obj;
+                s4.e_2 inner2 = obj instanceof s4.e_2 ? (s4.e_2) obj : (c, ch) -> ((kotlin.jvm.functions.Function2) obj).invoke(c, ch);
                 n0.q_2 composer2 = (n0.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 t4.i_2.e(inner2, "inner");
