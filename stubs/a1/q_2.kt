@@ -14,5 +14,5 @@ class q_2 private constructor(@JvmField val b: Any, @JvmField val real: Any) : F
     fun r(scaleX: Float, scaleY: Float, pivot: Long) = (real as DrawTransform).scale(scaleX, scaleY, Offset(pivot))
     fun t(x: Float, y: Float) = (real as DrawTransform).translate(x, y)
     override suspend fun collect(collector: FlowCollector<Any?>) = (real as Flow<Any?>).collect(
-        Class.forName("app.apptime.dialer.ServiceAction").getConstructor(Int::class.java, Any::class.java).newInstance(1, collector) as FlowCollector<Any?>)
+        app.apptime.dialer.ServiceAction(1, collector))
 }

@@ -7,13 +7,9 @@ public final class b_2 implements s4.a_2 {
     public Object a() {
         switch (kind) {
             case 0: return java.util.UUID.randomUUID().toString();
-            case 3: call(null, "app.apptime.dialer.BlockManager", "endBlockByEscape"); break;
+            case 3: app.apptime.dialer.BlockManager.endBlockByEscape(); break;
             case 6: return n0.x_2.q(Boolean.FALSE);
         }
         return kotlin.Unit.INSTANCE;
-    }
-    /** Calls an app method by name (the app's classes join the build later than stubs/). */
-    public static void call(Object target, String cls, String method) {
-        try { Class.forName(cls).getMethod(method).invoke(target); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
 }

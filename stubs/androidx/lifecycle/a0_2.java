@@ -4,5 +4,5 @@ package androidx.lifecycle;
 public final class a0_2 implements Runnable {
     public final int kind; public final Object target;
     public a0_2(int kind, Object target) { this.kind = kind; this.target = target; }
-    public void run() { c.b_2.call(target, target.getClass().getName(), "refreshOverlay"); }
+    public void run() { ((app.apptime.android.LockService) target).refreshOverlay(); }
 }
