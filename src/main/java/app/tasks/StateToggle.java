@@ -4,7 +4,7 @@ package app.tasks;
  * Closes what a state opened: kinds 2, 3, 6 and 7 set a Boolean state (settings, editor, dialog) to
  * false, kind 8 clears the pending schedule.
  */
-public final class StateToggle implements s4.a_2 {
+public class StateToggle implements s4.a_2 {
     public final n0.b1_2 state;
     public final int kind;
 

@@ -1,18 +1,13 @@
 package app.tasks;
 
-/** Kind 4 is the settings route's back button: it closes the route. */
-public final class TaskUpdate implements s4.Function0 {
-    public final n0.b1_2 state;
-    public final int kind;
-
+/** Kind 4 is the settings route's back button: it closes the route (as StateToggle does). */
+public final class TaskUpdate extends StateToggle implements s4.Function0 {
     public TaskUpdate(n0.b1_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
+        super(state, kind);
     }
 
     @Override
     public final Object invoke() {
-        state.setValue(Boolean.FALSE);
-        return f4.Unit.INSTANCE;
+        return a();
     }
 }
