@@ -27,11 +27,11 @@ public class q_2 extends Composer {
     public void p(boolean node) { end(node); }
     public runtime.CompositionLocalMap l() { return currentCompositionLocalMap(); }
     public runtime.CompositionLocalMap y() { return l(); }
-    public boolean f(Object v) { return real.changed(v); }
-    public boolean g(boolean v) { return real.changed(v); }
-    public boolean d(int v) { return real.changed(v); }
-    public boolean e(long v) { return real.changed(v); }
-    public boolean c(float v) { return real.changed(v); }
-    public boolean h(Object v) { return real.changedInstance(v); }
-    public Object j(CompositionLocal l) { return real.consume(l); }
+    public boolean f(Object v) { return changed(v); }
+    public boolean g(boolean v) { return changed(v); }
+    public boolean d(int v) { return changed(v); }
+    public boolean e(long v) { return changed(v); }
+    public boolean c(float v) { return changed(v); }
+    public boolean h(Object v) { return changedInstance(v); }
+    public Object j(CompositionLocal l) { return consume(l); }
 }

@@ -1,7 +1,7 @@
 package app.tasks;
 
 /** Kind 4 is the settings route's back button: it closes the route (as StateToggle does). */
-public final class TaskUpdate extends StateToggle implements s4.Function0 {
+public class TaskUpdate extends StateToggle implements s4.Function0 {
     public TaskUpdate(n0.b1_2 state, int kind) {
         super(state, kind);
     }
