@@ -1,4 +1,4 @@
-// Stand-in for a material3 default object (the code's k0.DefaultInstance); material3 is not on the class path.
+// Stand-in for a material3 default object (the code's k0.DefaultInstance), returned only by ValueProvider kinds that nothing constructs.
 package k0;
 
 public final class DefaultInstance {

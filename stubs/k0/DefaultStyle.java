@@ -1,4 +1,4 @@
-// Stand-in for a material3 default value (the code's k0.DefaultStyle); material3 is not on the class path.
+// Stand-in for a material3 default value (the code's k0.DefaultStyle), returned only by ValueProvider kinds that nothing constructs.
 package k0;
 
 public class DefaultStyle {}

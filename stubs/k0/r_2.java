@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography (the code's k0.r_2); material3 is not on the class path.
+// Stand-in for androidx.compose.material3.Typography (the code's k0.r_2): nothing in the code builds one, so MaterialTheme keeps the real defaults.
 package k0;
 
 public class r_2 {}

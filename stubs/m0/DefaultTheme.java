@@ -1,4 +1,4 @@
-// Stand-in for a material3 default theme object (the code's m0.DefaultTheme); material3 is not on the class path.
+// Stand-in for a material3 default theme object (the code's m0.DefaultTheme), returned only by a ValueProvider kind that nothing constructs.
 package m0;
 
 public final class DefaultTheme {

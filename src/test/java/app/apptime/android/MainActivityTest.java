@@ -76,8 +76,8 @@ public class MainActivityTest {
         ActivityController<MainActivity> activity = launch();
         assertTrue(Screen.texts(activity.get()).contains("1:30"));
         Blocks.pass(30);
-        long left = (Blocks.status().remainingMs + 999) / 1000;
         List<String> texts = Screen.texts(activity.get());
+        long left = (Blocks.status().remainingMs + 999) / 1000;
         assertTrue(texts.toString(), left <= 61 && texts.contains(String.format("%d:%02d", left / 60, left % 60)));
         Blocks.pass(61);
         texts = Screen.texts(activity.get());
