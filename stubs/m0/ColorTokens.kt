@@ -3,7 +3,6 @@
 package m0
 
 import androidx.compose.material3.lightColorScheme
-import androidx.compose.ui.graphics.Color
 
 open class ColorTokens {
     companion object {
@@ -56,5 +55,3 @@ open class ColorTokens {
         @JvmField val T = bits(scheme.tertiaryFixed)
     }
 }
-
-private fun bits(color: Color) = color.value.toLong()

@@ -47,4 +47,4 @@ open class a_2 {
     }
 }
 
-private fun bits(color: Color) = color.value.toLong()
+internal fun bits(color: Color) = color.value.toLong()
