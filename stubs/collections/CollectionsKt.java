@@ -1,6 +1,6 @@
-// Stand-in for kotlin.collections.CollectionsKt (firstOrNull) under an invented name.
+// Stand-in for kotlin.collections.CollectionsKt (minOrNull) under an invented name.
 package collections;
 
 public final class CollectionsKt {
-    public static Object firstOrNull(java.util.List l) { return kotlin.collections.CollectionsKt.firstOrNull(l); }
+    public static Object minOrNull(java.util.List l) { return kotlin.collections.CollectionsKt.minOrNull((Iterable<Comparable<Object>>) l); }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.drawscope.Fill
 interface d_2 : DrawScope {
     fun z() = androidx.lifecycle.x0_2(drawContext)
     fun c(): Long = size.packedValue
-    fun s(path: Path, color: Long, style: g_2?) = drawPath(path, Color(color.toULong()), style = style?.real ?: Fill)
+    fun s(path: Path, color: Long, style: g_2?) = drawPath(g1.real(path), Color(color.toULong()), style = style?.real ?: Fill)
 
     companion object {
         @JvmStatic fun of(d: DrawScope): d_2 = d as? d_2 ?: Wrapped(d)

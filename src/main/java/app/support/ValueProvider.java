@@ -56,8 +56,6 @@ import q.Dimens;
 
 import q5.SingletonSerializer;
 
-import s4.NoArgFunction;
-
 import v4.Json;
 
 import w4.RandomSource;
@@ -69,11 +67,16 @@ import x0.Disposable;
  * Returns a different default value or side effect for each classId. Ids 0 to 28 are handled, and
  * any other id (and 24 to 26, library defaults nothing builds, left out) reaches the default branch and throws.
  */
-public final class ValueProvider implements NoArgFunction {
+public final class ValueProvider implements s4.a_2 {
     public final int classId;
 
     public ValueProvider(int classId) {
         this.classId = classId;
+    }
+
+    @Override // s4.a_2: the click handlers that take it call a()
+    public final Object a() {
+        return invoke();
     }
 
     @Override // s4.NoArgFunction

@@ -1,6 +1,8 @@
 package app.tasks;
 
-/** Kind 2 takes the licence the activation screen verified, so the route moves on. */
+import app.apptime.dialer.BlockManager;
+
+/** Kind 2 takes the licence the activation screen verified, so the route moves on and the engine gets its plan. */
 public final class TaskLoader implements s4.c_2 {
     public final n0.b1_2 state;
     public final int kind;
@@ -13,6 +15,11 @@ public final class TaskLoader implements s4.c_2 {
     @Override
     public final Object g(Object license) {
         state.setValue(license);
+        app.focus.Plan plan = ((app.focus.License) license).plan;
+        BlockManager.plan = plan;
+        BlockManager.machine.maxDurationSec = plan.maxDurationSec;
+        BlockManager.machine.breakLimit = plan.breakLimit;
+        BlockManager.publishStatus();
         return f4.Unit.INSTANCE;
     }
 }

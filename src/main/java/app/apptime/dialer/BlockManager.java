@@ -701,7 +701,7 @@ public final class BlockManager {
             }
         }
 
-        Long nextSchedule = (Long) CollectionsKt.firstOrNull(starts);
+        Long nextSchedule = (Long) CollectionsKt.minOrNull(starts);
 
         Long nextBreak = ((BreakState) breakSettings.getValue()).nextAtUnixMs;
 
@@ -716,7 +716,7 @@ public final class BlockManager {
             }
         }
 
-        Long next = (Long) CollectionsKt.firstOrNull(due);
+        Long next = (Long) CollectionsKt.minOrNull(due);
 
         Context context = app;
         if (context == null) {

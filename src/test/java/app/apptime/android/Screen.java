@@ -57,7 +57,7 @@ final class Screen {
                 || node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) ? node : null;
     }
 
-    private static ViewRootForTest root(View v) {
+    static ViewRootForTest root(View v) {
         if (v instanceof ViewRootForTest) return (ViewRootForTest) v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             ViewRootForTest r = root(((ViewGroup) v).getChildAt(i));

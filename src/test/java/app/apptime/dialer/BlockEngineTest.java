@@ -20,17 +20,21 @@ import app.apptime.android.ScheduleReceiver;
 import app.focus.ActiveBlock;
 import app.focus.BlockTimer;
 import app.focus.EscapeLedger;
+import app.focus.License;
 import app.focus.Mode;
 import app.focus.PersistedState;
+import app.focus.Plan;
 import app.focus.Schedule;
 import app.focus.ScheduleUtils;
 import app.focus.Session;
+import app.tasks.TaskLoader;
 import app.ui.util.ComposeHelpersKt;
 
 import java.time.Duration;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -71,6 +75,15 @@ public class BlockEngineTest {
         int minute = now.getHour() * 60 + now.getMinute();
         return new Schedule(id, "Focus " + id, (minute - minutesAgo + 1440) % 1440, (minute + minutesLeft) % 1440, ScheduleUtils.ALL_DAYS, true);
     }
+
+    /** A daily schedule, every day, that starts in minutes and lasts half an hour. */
+    static Schedule startsIn(String id, int minutes) {
+        ZonedDateTime now = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneId.systemDefault());
+        int start = (now.getHour() * 60 + now.getMinute() + minutes) % 1440;
+        return new Schedule(id, "Focus " + id, start, (start + 30) % 1440, ScheduleUtils.ALL_DAYS, true);
+    }
+
+    long alarm() { return shadowOf(ctx.getSystemService(AlarmManager.class)).peekNextScheduledAlarm().triggerAtTime; }
 
     /** The "Hold to start" action (ActionTask kind 4); returns the error it shows, or null. */
     String holdToStart(long seconds) {
@@ -195,5 +208,34 @@ public class BlockEngineTest {
         ctx.getSharedPreferences("apptime", 0).edit().putLong("breaks_anchor", now - 46 * 60_000L).commit();
         BlockManager.tick();
         assertEquals(900_000, timer().state.block.totalMs);
+    }
+
+    // The alarm goes to the earliest start, whatever the order: of two schedules listed
+    // latest-first, and of a break due before the next schedule.
+    @Test
+    public void theAlarmGoesToTheEarliestStart() throws Exception {
+        Schedule late = startsIn("late", 300), early = startsIn("early", 60);
+        storage.DeviceIds.writeSchedules(ctx, Arrays.asList(late, early));
+        new ScheduleReceiver().onReceive(ctx, new Intent());
+        long now = System.currentTimeMillis();
+        assertEquals((long) ScheduleUtils.nextStartMillis(early, now, ZoneId.systemDefault()), alarm());
+
+        BlockManager.machine = null;
+        storage.DeviceIds.writeSchedules(ctx, Arrays.asList(late));
+        ctx.getSharedPreferences("apptime", 0).edit().putBoolean("breaks", true).putInt("breaks_work", 45)
+                .putLong("breaks_anchor", now - 20 * 60_000L).commit();
+        new ScheduleReceiver().onReceive(ctx, new Intent());
+        assertEquals(now + 25 * 60_000L, alarm());
+    }
+
+    // Activation hands the licence's plan to the running engine: a Pro licence allows a 4-hour
+    // block and three escapes at once, without a restart.
+    @Test
+    public void activationHandsThePlanToTheEngine() {
+        BlockManager.INSTANCE.init(ctx);
+        new TaskLoader(n0.b1_2.mutableStateOf(null), 2).g(new License(1, "L-1", "Ann Lee <ann@example.com>", Plan.Pro, new ArrayList<>(Arrays.asList("dev-1")), 0L, null));
+        assertNull(holdToStart(4 * 3600));
+        assertEquals(4 * 3600_000L, status().totalMs);
+        assertEquals(3, status().escapesLeft);
     }
 }
