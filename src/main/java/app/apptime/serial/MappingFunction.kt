@@ -15,8 +15,8 @@ import functions.OneArgFunction
 import geometry.PackedPoint
 import graphics.LayerScope
 import layout.ContentDrawer
-import lock.DisposeHandle
 import app.lock.ui.LockColors
+import app.lock.ui.ResetStateCallback
 import motion.Specs
 import motion.Vector2
 import runtime.EffectScope
@@ -132,7 +132,7 @@ internal class MappingFunction(val kind: Int) : OneArgFunction {
 
             12 -> {
                 value as EffectScope
-                return DisposeHandle()
+                return ResetStateCallback()
             }
 
             // "%02d" pads to at least two digits: 5 gives "05" and 123 gives "123". It formats

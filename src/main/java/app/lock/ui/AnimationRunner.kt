@@ -12,7 +12,7 @@ internal suspend fun animationRunner(kind: Int, animatable: Animatable<Float, *>
         }
         1 -> {
             // snapshotFlow never completes, so this branch suspends until cancelled.
-            snapshotFlow { animatable.value }.collect { }
+            snapshotFlow { animatable.value }.collect(HoldToneHandler.HOLD_TONE_ON)
         }
         2 -> {
             animatable.animateTo(

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.Animatable;
 import animation.AnimatableKt;
+import app.apptime.serial.MappingFunction;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import coroutines.CoroutineScope;
@@ -516,7 +517,7 @@ public abstract class ScheduleWidgets {
             Effects.launchedEffect(animFraction, composer, (TwoArgFunction) rememberedRunner);
             Object rememberedDisposable = composer.rememberedValue();
             if (rememberedDisposable == empty) {
-                rememberedDisposable = (OneArgFunction) s -> (androidx.compose.runtime.DisposableEffectResult) () -> { };
+                rememberedDisposable = new MappingFunction(12);
                 composer.updateRememberedValue(rememberedDisposable);
             }
             OneArgFunction disposableEffect = (OneArgFunction) rememberedDisposable;

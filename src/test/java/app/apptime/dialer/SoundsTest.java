@@ -8,27 +8,52 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.media.AudioManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.HapticFeedbackConstants;
+import android.view.MotionEvent;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import app.focus.Plan;
 import app.lock.core.Feedback;
 import app.lock.core.FeedbackType;
 import app.lock.feedback.FeedbackEffect;
 import app.lock.feedback.FeedbackPlayer;
 import app.lock.ui.HoldToneHandler;
+import app.ui.util.ComposeHelpersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Arrays;
+import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSoundPool;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1400dp")
 public class SoundsTest {
     final Context ctx = RuntimeEnvironment.getApplication();
 
@@ -107,5 +132,113 @@ public class SoundsTest {
         JsonHttpClient.active = false;
         tone.join(5000);
         assertFalse(tone.isAlive());
+    }
+
+    // The app's own screens in a real ComposeView, held and tapped with real touches.
+    ComposeView view;
+    float[] finger;
+
+    /** Home (tab 0) with the engine started and every sample loaded. */
+    ShadowSoundPool home() throws InterruptedException {
+        ShadowSoundPool pool = loaded();
+        BlockManager.machine = null;
+        BlockManager.INSTANCE.init(ctx);
+        show((c, ch) -> { ComposeHelpersKt.PlanStatusCard(Plan.Trial, true, "dev-1", () -> null, () -> null, c, 0); return Unit.INSTANCE; });
+        return pool;
+    }
+
+    ShadowSoundPool loaded() throws InterruptedException {
+        ShadowSoundPool pool = start();
+        for (Sound sound : Sound.values()) pool.notifyPathLoaded(sample(ctx, sound).getPath(), true);
+        return pool;
+    }
+
+    /** Shows [content]; then frames come only as time passes (a posted frame would otherwise run the clock on). */
+    void show(Function2<Composer, Integer, Unit> content) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent(content);
+        idle(0);
+        ShadowChoreographer.setPaused(true);
+    }
+
+    /** Runs the frames still asked for: one left pending would never come in the next test. */
+    @After
+    public void settle() {
+        while (ShadowChoreographer.getNextVsyncTimeNanos() != 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    }
+
+    /** Lets [ms] pass a frame at a time. */
+    void idle(long ms) {
+        for (long t = 0; t < ms; t += 16) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        ((ViewRootForTest) view.getChildAt(0)).measureAndLayoutForTest();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Puts a finger on the first element whose text starts with [text]. */
+    void press(String text) {
+        Rect b = find(((ViewRootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), text).getBoundsInRoot();
+        finger = new float[] {(b.getLeft() + b.getRight()) / 2, (b.getTop() + b.getBottom()) / 2};
+        touch(MotionEvent.ACTION_DOWN);
+    }
+
+    void touch(int action) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, finger[0], finger[1], 0));
+    }
+
+    static SemanticsNode find(SemanticsNode node, String text) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null && texts.get(0).getText().startsWith(text)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    // Holding Home's "Hold to start" starts the hold tone, faster as the fill grows; release stops it.
+    @Test
+    public void holdToStartPlaysARisingTone() throws Exception {
+        home();
+        press("Hold to start");
+        idle(300);
+        float early = JsonHttpClient.speed;
+        idle(300);
+        Thread tone = JsonHttpClient.worker;
+        assertTrue(early > 0f && JsonHttpClient.speed > early && tone.isAlive());
+        touch(MotionEvent.ACTION_UP);
+        idle(0);
+        assertEquals(0f, JsonHttpClient.speed, 0f);
+        tone.join(5000);
+        assertFalse(tone.isAlive() || JsonHttpClient.active);
+    }
+
+    // Holding the lock screen's emergency escape plays Pulse at the touch and at each whole second,
+    // and nothing once released.
+    @Test
+    public void escapeHoldPulsesEverySecond() throws Exception {
+        ShadowSoundPool pool = loaded();
+        String pulse = sample(ctx, Sound.Pulse).getPath();
+        show((c, ch) -> { app.lock.screens.DeviceIds.EmergencyEscapeButton(1, () -> null, c, 0); return Unit.INSTANCE; });
+        press("Hold for emergency escape");
+        idle(2500);
+        assertEquals(3, pool.getPathPlaybacks(pulse).size());
+        touch(MotionEvent.ACTION_UP);
+        idle(2000);
+        assertEquals(3, pool.getPathPlaybacks(pulse).size());
+    }
+
+    // A tap on the row below the selected one of Home's duration wheel turns to it with one Tick
+    // and a haptic tick.
+    @Test
+    public void tappedWheelRowTicksOnce() throws Exception {
+        ShadowSoundPool pool = home();
+        press("30 min");
+        touch(MotionEvent.ACTION_UP);
+        idle(1000);
+        assertEquals(1, pool.getPathPlaybacks(sample(ctx, Sound.Tick).getPath()).size());
+        assertEquals(HapticFeedbackConstants.CLOCK_TICK, shadowOf(view.getChildAt(0)).lastHapticFeedbackPerformed());
     }
 }
