@@ -115,7 +115,7 @@ public class ScreensTest {
         Screen.click(activity, "Schedules");
         shows("schedules", "Schedules", "New schedule");
         Screen.click(activity, "New schedule");
-        shows("editor", "Save", "Cancel");
+        shows("editor", "NAME", "Cancel");
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertFalse(Screen.texts(activity).contains("Cancel"));
         Screen.click(activity, "Stats");
