@@ -16,9 +16,9 @@ suspend fun ActionModeHost.runSession(spec: ActionSpec) {
 
     // Off the view's thread the action mode is started from a posted task.
     if (Looper.myLooper() != view.handler?.looper) {
-        // The posted task is kept in runnable so the finally block can remove it if it has not run
-        // yet.
-        val r = runnable ?: TaskRunnable(this, actionController, session, 0).also { runnable = it }
+        // The posted task, made for this session, is kept in runnable so the finally block can
+        // remove it if it has not run yet.
+        val r = TaskRunnable(this, actionController, session, 0).also { runnable = it }
         view.post(r)
     } else {
         // If no mode starts here, the function returns at once, without waiting or cleanup.

@@ -27,6 +27,8 @@ class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val id: I
             val controller = second as ActionController
             val session = third as DisposableScope
             val actionMode: ActionMode? = host.view.startActionMode(ActionModeCallbackAdapter(controller), ActionMode.TYPE_FLOATING)
+            // The started mode is kept in the host, so the session's finally block can finish it.
+            host.actionMode = actionMode
             // A null result means no action mode started. Closing the session releases the
             // coroutine waiting on it.
             if (actionMode == null) {
@@ -37,8 +39,9 @@ class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val id: I
             val token = first as String
             val ctx = second as Context
             val settings = third as JSONObject
+            var conn: HttpURLConnection? = null
             try {
-                val conn = (URL(JsonHttpClient.serverUrl("https://api.example/api/v1/sync/settings")).openConnection() as HttpURLConnection).apply {
+                conn = (URL(JsonHttpClient.serverUrl("https://api.example/api/v1/sync/settings")).openConnection() as HttpURLConnection).apply {
                     requestMethod = "POST"
                     connectTimeout = 10_000
                     readTimeout = 15_000
@@ -63,9 +66,10 @@ class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val id: I
                     }
                 }
                 Log.i("AppTime", "linked: shared settings sent (${conn.responseCode})")
-                conn.disconnect()
             } catch (e: Exception) {
                 Log.w("AppTime", "linked: settings push failed", e)
+            } finally {
+                conn?.disconnect()
             }
         }
         else {

@@ -455,6 +455,7 @@ public final class LockService extends AccessibilityService implements Lifecycle
         LinkedSync.syncThread = null;
         this.mainHandler.removeCallbacks(this.overlayRetryRunnable);
         this.mainHandler.removeCallbacks(this.retryRunnable);
+        this.mainHandler.removeCallbacks(this.updateRunnable);
         try {
             // Unregistering throws if the receiver was never registered, and that is ignored.
             unregisterReceiver(this.screenReceiver);

@@ -273,13 +273,13 @@ class DispatchLambda2(@JvmField val kind: Int, @JvmField val target: Any?) : s4.
                             }
                             var reuse = false
                             // The cached bitmap is reused only if it is at least as wide and as
-                            // tall as the current size and its config matches; otherwise a new one
-                            // is made at pathSize.
+                            // tall as pathSize and its config matches; otherwise a new one is
+                            // made at pathSize.
                             if (imageBitmap != null && canvas != null) {
-                                val requiredWidth = Float.fromBits((cacheScope.a.c() shr 32).toInt())
+                                val requiredWidth = (pathSize shr 32).toInt()
                                 val bitmap = imageBitmap.a
-                                reuse = !(requiredWidth > bitmap.width.toFloat()) &&
-                                        !(Float.fromBits((cacheScope.a.c() and 0xffffffffL).toInt()) > bitmap.height.toFloat()) &&
+                                reuse = !(requiredWidth > bitmap.width) &&
+                                        !((pathSize and 0xffffffffL).toInt() > bitmap.height) &&
                                         configMatches
                             }
                             if (!reuse) {

@@ -65,9 +65,10 @@ internal class LinkedBlockTask : Runnable {
           connection.outputStream.use { it.write(json.toString().toByteArray(Charsets.UTF_8)) }
           // Reading responseCode sends the request and waits for the reply.
           Log.i("AppTime", "linked: announced block ${block.id} (${connection.responseCode})")
-          connection.disconnect()
         } catch (e: Exception) {
           Log.w("AppTime", "linked: announce failed", e)
+        } finally {
+          connection.disconnect()
         }
       }
       else -> {

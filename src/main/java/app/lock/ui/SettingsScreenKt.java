@@ -719,8 +719,9 @@ public abstract class SettingsScreenKt {
                         modifier, 0.0F, 14, 0.0F, 13), 42);
                 CornerShape circle = Shapes.circle;
                 Modifier backBorder = Borders.border(ComposeUtils.clip(backSize, circle), 1, LockColors.colorLine, circle);
+                boolean backChanged = composer.changedInstance(onBack);
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerEmpty.marker) {
+                if (backChanged || remembered == ComposerEmpty.marker) {
                     remembered = new TrackedAction(onBack, 7);
                     composer.updateRememberedValue(remembered);
                 }
