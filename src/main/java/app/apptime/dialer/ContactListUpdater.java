@@ -66,7 +66,7 @@ public final class ContactListUpdater implements s4.c_2 {
                 }
                 // The success sound plays and editing is cleared before the new list goes to
                 // Rule.set. itemsState itself is not written here.
-                Notifier.play(Notifier.INSTANCE, Sound.Success);
+                SoundPlayer.play(SoundPlayer.instance, Sound.Success);
                 selectionState.setValue(Boolean.FALSE);
                 BlockManager.setSchedules(new ArrayList(schedules));
                 return Unit.INSTANCE;

@@ -1,9 +1,6 @@
 package app.apptime.dialer;
 
-/**
- * The sound effects. SoundEffect, SoundOutcome, sound.SoundEffect, app.lock.core.FeedbackType
- * and app.lock.feedback.FeedbackEffect are other names for these constants.
- */
+/** The sound effects. */
 public enum Sound {
     Tap, Chime, Error, Success, Pulse, ToggleOn, ToggleOff, Tick, Thunk
 }

@@ -21,7 +21,7 @@ import v2.a_2;
 /**
  * Process-wide sound effects. Nothing plays until init has run and a sample has finished loading.
  */
-public class SoundPlayer {
+public final class SoundPlayer {
     public static final AudioAttributes attributes;
     public static Context appContext;
     public static final SoundPlayer instance = new SoundPlayer();
@@ -84,11 +84,6 @@ public class SoundPlayer {
         if (z) {
             soundPool2.play(intValue, 1.0F, 1.0F, 1, 0, 1.0F);
         }
-    }
-
-    /** play under the name the activation screen calls. */
-    public static void playOutcome(SoundPlayer soundPlayer, Sound sound) {
-        play(soundPlayer, sound);
     }
 
     /**

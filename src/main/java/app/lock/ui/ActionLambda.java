@@ -1,7 +1,7 @@
 package app.lock.ui;
 
 import android.content.Context;
-import app.apptime.dialer.SoundOutcome;
+import app.apptime.dialer.Sound;
 import app.apptime.dialer.SoundPlayer;
 import app.focus.LicenseFailure;
 import app.focus.LicenseResult;
@@ -53,13 +53,13 @@ public final class ActionLambda implements s4.a_2 {
                 // error text.
                 LicenseResult result = DeviceIds.validateKey(context, (String) keyInput.getValue());
                 if (result instanceof LicenseSuccess) {
-                    SoundPlayer.playOutcome(SoundPlayer.instance, SoundOutcome.Success);
+                    SoundPlayer.play(SoundPlayer.instance, Sound.Success);
                     onLicensed.g(((LicenseSuccess) result).license);
                 } else {
                     if (!(result instanceof LicenseFailure)) {
                         throw new e2.e_2();
                     }
-                    SoundPlayer.playOutcome(SoundPlayer.instance, SoundOutcome.Error);
+                    SoundPlayer.play(SoundPlayer.instance, Sound.Error);
                     errorState.setValue(((LicenseFailure) result).error.message);
                 }
                 return f4.x_2.a;
@@ -70,7 +70,7 @@ public final class ActionLambda implements s4.a_2 {
                 Schedule schedule = (Schedule) this.fourth;
                 ((n0.b1_2) this.third).setValue(Boolean.TRUE);
                 if (error != null) {
-                    SoundPlayer.playOutcome(SoundPlayer.instance, SoundOutcome.Error);
+                    SoundPlayer.play(SoundPlayer.instance, Sound.Error);
                 } else {
                     onSave.g(schedule);
                 }

@@ -1,7 +1,7 @@
 package app.lock.ui;
 
-import app.lock.core.Feedback;
-import app.lock.core.FeedbackType;
+import app.apptime.dialer.Sound;
+import app.apptime.dialer.SoundPlayer;
 
 /**
  * The type of kind depends on variant: a select callback, a list of checked states, or an i0.s_2.
@@ -24,7 +24,7 @@ public final class ActionLambda2 implements s4.a_2 {
                 {
                     s4.c_2 onSelect = (s4.c_2) this.$kind;
                     // Feedback runs before onSelect, so it still fires if onSelect throws.
-                    Feedback.perform(Feedback.INSTANCE, FeedbackType.Tick);
+                    SoundPlayer.play(SoundPlayer.instance, Sound.Tick);
                     onSelect.g(this.$index);
                     return f4.x_2.a;
                 }

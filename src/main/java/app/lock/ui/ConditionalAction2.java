@@ -1,6 +1,6 @@
 package app.lock.ui;
 
-import app.apptime.dialer.SoundEffect;
+import app.apptime.dialer.Sound;
 import app.apptime.dialer.SoundPlayer;
 import app.focus.Schedule;
 
@@ -22,7 +22,7 @@ public final class ConditionalAction2 implements s4.a_2 {
       if(!this.locked) {
          this.onUnlock.g(this.state);
       } else {
-         SoundPlayer.play(SoundPlayer.instance, SoundEffect.Error);
+         SoundPlayer.play(SoundPlayer.instance, Sound.Error);
       }
 
       return f4.x_2.a;

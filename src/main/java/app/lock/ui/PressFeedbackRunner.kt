@@ -9,8 +9,8 @@ import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.State
-import app.lock.feedback.FeedbackEffect
-import app.lock.feedback.FeedbackPlayer
+import app.apptime.dialer.Sound
+import app.apptime.dialer.SoundPlayer
 import app.lock.feedback.ReleaseHaptics
 
 /**
@@ -44,7 +44,7 @@ internal suspend fun pressFeedbackRunner(
 
         ReleaseHaptics.progress = 0f
         ReleaseHaptics.active = false
-        FeedbackPlayer.play(FeedbackEffect.Thunk)
+        SoundPlayer.play(SoundPlayer.instance, Sound.Thunk)
 
         // CONFIRM exists only from API 30 (R); older devices get LONG_PRESS.
         view.performHapticFeedback(

@@ -46,7 +46,7 @@ import runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import shape.Dp;
 import shape.DpKt;
-import sound.SoundEffect;
+import app.apptime.dialer.Sound;
 import app.apptime.dialer.SoundPlayer;
 import style.BorderKt;
 import style.FontFamily;
@@ -1154,7 +1154,7 @@ public abstract class ScheduleWidgets {
             // returns without effect.
             state.setValue(index);
             view.performHapticFeedback(4);
-            SoundPlayer.play(SoundPlayer.instance, SoundEffect.Tick);
+            SoundPlayer.play(SoundPlayer.instance, Sound.Tick);
         }
     }
 

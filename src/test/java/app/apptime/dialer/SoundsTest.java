@@ -24,10 +24,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import app.focus.Plan;
-import app.lock.core.Feedback;
-import app.lock.core.FeedbackType;
-import app.lock.feedback.FeedbackEffect;
-import app.lock.feedback.FeedbackPlayer;
 import app.lock.ui.HoldToneHandler;
 import app.ui.util.ComposeHelpersKt;
 import kotlin.Unit;
@@ -112,9 +108,9 @@ public class SoundsTest {
 
         ctx.getSharedPreferences("apptime", 0).edit().putBoolean("sounds", true).commit();
         SoundPlayer.play(SoundPlayer.instance, Sound.Chime);
-        Feedback.perform(Feedback.INSTANCE, FeedbackType.Tick);
-        FeedbackPlayer.play(FeedbackEffect.Thunk);
-        SoundPlayer.playOutcome(SoundPlayer.instance, SoundOutcome.Error);
+        SoundPlayer.play(SoundPlayer.instance, Sound.Tick);
+        SoundPlayer.play(SoundPlayer.instance, Sound.Thunk);
+        SoundPlayer.play(SoundPlayer.instance, Sound.Error);
         assertEquals(1, pool.getPathPlaybacks(chime).size());
         for (Sound sound : new Sound[] {Sound.Tick, Sound.Thunk, Sound.Error}) assertTrue(pool.wasPathPlayed(sample(ctx, sound).getPath()));
         assertFalse(pool.wasPathPlayed(sample(ctx, Sound.Tap).getPath()));
