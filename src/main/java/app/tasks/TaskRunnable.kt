@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import android.view.ActionMode
 import app.apptime.dialer.JsonHttpClient
-import device.DeviceIds
+import storage.DeviceIds
 import emoji.EmojiFontLoader
 import emoji.IoHelpers
 import emoji.RangeUtils
@@ -48,7 +48,7 @@ class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val id: I
                     doOutput = true
                     setRequestProperty("Content-Type", "application/json")
                     setRequestProperty("Authorization", "License $token")
-                    setRequestProperty("X-Device-Id", DeviceIds.id(ctx))
+                    setRequestProperty("X-Device-Id", DeviceIds.deviceId(ctx))
                     setRequestProperty("X-Platform", "android")
                 }
                 val body = JSONObject().put("data", settings).toString()

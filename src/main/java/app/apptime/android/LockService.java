@@ -11,7 +11,6 @@ import context.ExecutionContext;
 import coroutines.DispatcherRegistry;
 import coroutines.RootJob;
 import coroutines.Scopes;
-import device.DeviceIds;
 import app.apptime.dialer.BlockManager;
 import app.apptime.dialer.DialerUtils;
 import dialer.LayoutParamsApi30;
@@ -43,6 +42,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Rect;
 import android.os.Build;
@@ -58,6 +58,7 @@ import android.view.accessibility.AccessibilityWindowInfo;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -515,18 +516,18 @@ public final class LockService extends AccessibilityService implements Lifecycle
         intentFilter.addAction("android.intent.action.USER_PRESENT");
         ScreenOnReceiver receiver = this.screenReceiver;
         if (Build.VERSION.SDK_INT >= 33) {
-            // 4 is RECEIVER_NOT_EXPORTED, so other apps can't send to this receiver.
-            registerReceiver(receiver, intentFilter, null, null, 4);
+            // Other apps can't send to this receiver.
+            registerReceiver(receiver, intentFilter, null, null, RECEIVER_NOT_EXPORTED);
         } else {
             // Below API 33, the receiver is guarded by the app's own permission instead. It must
-            // be granted (0 is PERMISSION_GRANTED) under the package name, or on API 29+ under the
+            // be granted under the package name, or on API 29+ under the
             // op package name; otherwise connecting throws.
             String permission = getApplicationContext().getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-            if (DeviceIds.checkPermission(this, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 boolean granted = false;
                 if (Build.VERSION.SDK_INT >= 29) {
                     permission = getOpPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-                    granted = DeviceIds.checkPermission(this, permission) == 0;
+                    granted = ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
                 }
                 if (!granted) {
                     throw new RuntimeException(Strings.concat("Permission ", permission, " is required by your application to receive broadcasts, please add it to your manifest"));

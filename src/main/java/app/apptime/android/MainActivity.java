@@ -1,6 +1,6 @@
 package app.apptime.android;
 
-import device.DeviceIds;
+import storage.DeviceIds;
 
 import android.content.Context;
 import android.content.res.Resources;

@@ -17,7 +17,7 @@ import app.lock.ui.LockColors;
 import app.lock.ui.LockSurface;
 import app.lock.ui.ScheduleComponents;
 import app.lock.ui.SetupState;
-import app.focus.DayNames;
+import app.focus.ScheduleUtils;
 import app.focus.License;
 import app.focus.Plan;
 import app.focus.Schedule;
@@ -418,11 +418,11 @@ public final class MainScreenContent implements s4.e_2 {
                         boolean showPending = pendingSchedule != null;
                         if (pendingSchedule != null) {
                             String name = pendingSchedule.name;
-                            ArrayList allDays = DayNames.ALL_DAYS;
-                            // endMin goes through DayNames.formatTime. The text reads "<name>'s
+                            ArrayList allDays = ScheduleUtils.ALL_DAYS;
+                            // endMin goes through ScheduleUtils.formatTime. The text reads "<name>'s
                             // window is open. Turning it on locks the phone until <time>."
                             message = name + "'s window is open. Turning it on locks the phone until "
-                                    + DayNames.formatTime(pendingSchedule.endMin) + ".";
+                                    + ScheduleUtils.formatTime(pendingSchedule.endMin) + ".";
                         }
                         // Rebuilt when the pending schedule or the schedules state changes, so
                         // confirming does not act on an earlier pending schedule.

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import prefs.DeviceIds;
+import storage.DeviceIds;
 
 /**
  * Applies shared break and schedule settings locally, then records the settings revision.
@@ -48,7 +48,7 @@ public final class SettingsApplier implements Runnable {
                     t4.i_2.j("app");
                     throw null;
                 }
-                stored = DeviceIds.readBreakRule(context);
+                stored = DeviceIds.loadBreakSettings(context);
                 // Writes happen only when the rule differs from the stored one; the anchor is then
                 // reset to now.
                 if (!breakRule.equals(stored)) {

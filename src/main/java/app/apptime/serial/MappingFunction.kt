@@ -7,7 +7,7 @@ import animation.ContentSwap
 import animation.Fades
 import animation.TransitionScope
 import converters.PointConverter
-import device.DeviceIds
+import storage.DeviceIds
 import app.apptime.dialer.BlockManager
 import drawing.DrawSurface
 import app.focus.PersistedState

@@ -3,7 +3,7 @@ package app.lock.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import setup.SetupScreenKt;
+import app.ui.util.ComposeHelpersKt;
 
 /**
  * Restart entry that calls SetupScreen again with the captured state and callbacks.
@@ -35,7 +35,7 @@ public final class SetupStateRow implements Function2 {
         n0.q_2 composer = (n0.q_2) obj;
         ((Number) obj2).intValue();
         int iChangedFlags = n0.x_2.y(1);
-        SetupScreenKt.SetupScreen(state, onAccessibility, onBattery, onNotifications, onDone, composer, iChangedFlags);
+        ComposeHelpersKt.SetupScreen(state, onAccessibility, onBattery, onNotifications, onDone, composer, iChangedFlags);
         return Unit.INSTANCE;
     }
 }

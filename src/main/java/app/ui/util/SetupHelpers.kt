@@ -1,4 +1,4 @@
-// The setup screen (route "onboarding"); setup.SetupScreenKt.SetupScreen is the same.
+// The setup screen (route "onboarding").
 @file:JvmName("ComposeHelpersKt")
 @file:JvmMultifileClass
 

@@ -98,14 +98,14 @@ public class LinkedSyncTest {
         assertEquals(1L, result.settings.revision);
         LinkedSync.applySettings(ctx, result.settings);
         idleMain();
-        assertEquals(new BreakRule(50, 10, true), prefs.DeviceIds.readBreakRule(ctx));
+        assertEquals(new BreakRule(50, 10, true), storage.DeviceIds.loadBreakSettings(ctx));
         assertEquals(1L, prefs("linked").getLong("settings_rev", 0L));
 
         // A local change stays when the server's revision is no newer than the one applied.
         prefs("apptime").edit().putBoolean("breaks", false).commit();
         LinkedSync.applySettings(ctx, LinkedSync.fetchSync(ctx, null).settings);
         idleMain();
-        assertFalse(prefs.DeviceIds.readBreakRule(ctx).enabled);
+        assertFalse(storage.DeviceIds.loadBreakSettings(ctx).enabled);
     }
 
     @Test
