@@ -14,8 +14,6 @@ public final class PersistedState {
     public final Checkpoint checkpoint;
     public final Map<String, Long> suppressedUntil;
     public final List<Session> history;
-    /** history under the name the stats screen reads. */
-    public final List<Session> sessions;
 
     /**
      * The default has no block, ledger or checkpoint, and it uses an empty map and an empty list
@@ -31,7 +29,7 @@ public final class PersistedState {
         this.escapes = escapes;
         this.checkpoint = checkpoint;
         this.suppressedUntil = suppressedUntil;
-        this.sessions = this.history = history;
+        this.history = history;
     }
 
     @Override

@@ -11,13 +11,11 @@ public final class Preset {
     public final int startMin;
     public final int endMin;
     public final List<Boolean> days;
-    /** startMin and endMin under the names the editor reads. */
-    public final int start, end;
 
     public Preset(String name, int startMin, int endMin, List<Boolean> days) {
         this.name = name;
-        this.start = this.startMin = startMin;
-        this.end = this.endMin = endMin;
+        this.startMin = startMin;
+        this.endMin = endMin;
         this.days = days;
     }
 

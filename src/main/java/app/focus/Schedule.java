@@ -21,14 +21,12 @@ public final class Schedule {
     public final int endMin;
     public final List<Boolean> days;
     public final boolean enabled;
-    /** startMin and endMin under the names the schedule screens read. */
-    public final int start, end;
 
     public Schedule(String id, String name, int startMin, int endMin, List<Boolean> days, boolean enabled) {
         this.id = id;
         this.name = name;
-        this.start = this.startMin = startMin;
-        this.end = this.endMin = endMin;
+        this.startMin = startMin;
+        this.endMin = endMin;
         this.days = days;
         this.enabled = enabled;
     }
@@ -50,10 +48,6 @@ public final class Schedule {
                 && endMin >= 0 && endMin < 1440
                 && startMin != endMin
                 && days.size() == 7;
-    }
-
-    public boolean hasTimes() {
-        return isValid();
     }
 
     public JsonObject toJson() {

@@ -21,12 +21,10 @@ public abstract class ScheduleUtils {
     static {
         ArrayList<Boolean> tmp = new ArrayList<>(7);
         for (int i = 0; i < 7; i++) tmp.add(Boolean.TRUE);
-        defaultDays = ALL_DAYS = tmp;
+        ALL_DAYS = tmp;
     }
 
-    /** ALL_DAYS and PRESETS under the names the schedule editor reads. */
-    public static final ArrayList<Boolean> defaultDays;
-    public static final List<Preset> PRESETS, presets;
+    public static final List<Preset> PRESETS;
     static {
         Preset[] tmp = new Preset[4];
         // Daytime - every day 07:00-22:00.
@@ -38,7 +36,7 @@ public abstract class ScheduleUtils {
                 Arrays.asList(false, true, true, true, true, true, false));
         // Study - every day 19:00-21:00.
         tmp[3] = new Preset("Study", 1140, 1260, ALL_DAYS);
-        presets = PRESETS = Arrays.asList(tmp);
+        PRESETS = Arrays.asList(tmp);
     }
 
     /**
@@ -81,14 +79,6 @@ public abstract class ScheduleUtils {
             return new TimeWindow(sMs, eMs);
         }
         return null;
-    }
-
-    public static TimeWindow openWindow(Schedule s, long nowUnixMs, ZoneId zone) {
-        return currentWindow(s, nowUnixMs, zone);
-    }
-
-    public static Long nextStart(Schedule s, long nowUnixMs, ZoneId zone) {
-        return nextStartMillis(s, nowUnixMs, zone);
     }
 
     /**

@@ -10,12 +10,10 @@ public final class Session {
     public final long lockedMs;
     public final long plannedMs;
     public final boolean escaped;
-    /** startedUnixMs and lockedMs under the names the stats screen reads. */
-    public final long startedAt, durationMs;
 
     public Session(long startedUnixMs, long lockedMs, long plannedMs, boolean escaped) {
-        this.startedAt = this.startedUnixMs = startedUnixMs;
-        this.durationMs = this.lockedMs = lockedMs;
+        this.startedUnixMs = startedUnixMs;
+        this.lockedMs = lockedMs;
         this.plannedMs = plannedMs;
         this.escaped = escaped;
     }

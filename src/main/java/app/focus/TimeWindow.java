@@ -6,12 +6,10 @@ package app.focus;
 public final class TimeWindow {
     public final long startUnixMs;
     public final long endUnixMs;
-    /** endUnixMs under the name the schedule screen reads. */
-    public final long end;
 
     public TimeWindow(long startUnixMs, long endUnixMs) {
         this.startUnixMs = startUnixMs;
-        this.end = this.endUnixMs = endUnixMs;
+        this.endUnixMs = endUnixMs;
     }
 
     @Override

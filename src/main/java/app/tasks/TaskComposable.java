@@ -25,7 +25,7 @@ public final class TaskComposable implements s4.e_2 {
     public final Object f(Object item, Object on) {
         Schedule schedule = (Schedule) item;
         boolean enabled = (Boolean) on;
-        if (enabled && BlockManager.isWindowOpen(Schedule.withEnabled(schedule, true), System.currentTimeMillis())) {
+        if (enabled && BlockManager.isActive(Schedule.withEnabled(schedule, true), System.currentTimeMillis())) {
             pending.setValue(schedule);
             return f4.x_2.a;
         }

@@ -85,8 +85,6 @@ public final class BlockManager {
     );
 
     public static final ReadOnlyStateFlow status = new ReadOnlyStateFlow(mutableStatus);
-    /** status under the name the service reads. */
-    public static final ReadOnlyStateFlow statusFlow = status;
 
     public static final MutableStateFlow schedules = StateFlows.stateOf(EmptyList.INSTANCE);
     public static final ReadOnlyStateFlow schedulesFlow = new ReadOnlyStateFlow(schedules);
@@ -773,11 +771,6 @@ public final class BlockManager {
         if (!Intrinsics.areEqual(((BlockStatus) status.flow.getValue()).scheduleId, s.id)) return false;
 
         return true;
-    }
-
-    /** isActive under the name the schedule screens read. */
-    public static boolean isWindowOpen(Schedule s, long nowMs) {
-        return isActive(s, nowMs);
     }
 
     public static void setBreaks(BreakRule cfg) {

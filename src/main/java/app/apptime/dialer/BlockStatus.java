@@ -10,8 +10,6 @@ public final class BlockStatus {
     public final boolean active;
     public final int escapesLeft;
     public final long endsAtUnixMs;
-    /** endsAtUnixMs under the name the schedule list reads. */
-    public final long lockedUntil;
     public final long remainingMs;
     public final String scheduleId;
     public final String scheduleName;
@@ -30,7 +28,7 @@ public final class BlockStatus {
         this.active = active;
         this.totalMs = totalMs;
         this.remainingMs = remainingMs;
-        this.lockedUntil = this.endsAtUnixMs = endsAtUnixMs;
+        this.endsAtUnixMs = endsAtUnixMs;
         this.escapesLeft = escapesLeft;
         this.source = source;
         this.scheduleId = scheduleId;

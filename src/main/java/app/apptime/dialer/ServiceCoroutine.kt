@@ -28,12 +28,12 @@ internal class ServiceCoroutine : suspend (CoroutineScope) -> Any? {
     return when (caseIndex) {
       0 -> {
         val runView = receiver as BlockService
-        h5.u_2.d(a1.q_2(5, BlockManager.statusFlow)).collect(ServiceAction(0, runView))
+        h5.u_2.d(a1.q_2(5, BlockManager.status)).collect(ServiceAction(0, runView))
         Unit
       }
       1 -> {
         val viewRun = receiver as LockService
-        BlockManager.statusFlow.collect(ServiceAction(2, viewRun))
+        BlockManager.status.collect(ServiceAction(2, viewRun))
       }
       2 -> {
         @Suppress("UNCHECKED_CAST")

@@ -223,10 +223,10 @@ public abstract class ScheduleComponents {
             if (initial == null) {
                 // A new schedule starts at 540 to 720 minutes, which is 9:00 to 12:00. It uses the
                 // default days, is enabled, and has an empty id and name.
-                source = new Schedule("", "", 540, 720, ScheduleUtils.defaultDays, true);
+                source = new Schedule("", "", 540, 720, ScheduleUtils.ALL_DAYS, true);
             }
-            int end = source.end;
-            int start = source.start;
+            int end = source.endMin;
+            int start = source.startMin;
             // Every editor state below is rebuilt whenever composer.f(initial) reports true.
             // Opening the editor for a different schedule therefore drops any unsaved edits and
             // resets showErrors to false.
@@ -320,7 +320,7 @@ public abstract class ScheduleComponents {
             // plan.maxSchedules. error stays null only when all of them pass.
             if (startMinutes == endMinutes) {
                 error = "Start and end can't be the same time.";
-            } else if (!candidate.hasTimes()) {
+            } else if (!candidate.isValid()) {
                 error = "Pick a start and an end time.";
             } else {
                 boolean anyDay = false;
@@ -380,7 +380,7 @@ public abstract class ScheduleComponents {
             // default zone. An invalid form never offers "Save and lock".
             if (error == null && candidate.enabled) {
                 ZoneId zone = ZoneId.systemDefault();
-                locksNow = ScheduleUtils.openWindow(candidate, now, zone) != null;
+                locksNow = ScheduleUtils.currentWindow(candidate, now, zone) != null;
             } else {
                 locksNow = false;
             }
@@ -388,7 +388,7 @@ public abstract class ScheduleComponents {
             // locked reflects the saved schedule (initial) at time now, not the edited times. A
             // new schedule is never locked.
             if (initial != null) {
-                locked = BlockManager.isWindowOpen(initial, now);
+                locked = BlockManager.isActive(initial, now);
             } else {
                 locked = false;
             }
@@ -471,7 +471,7 @@ public abstract class ScheduleComponents {
             }
             n0.x_2.v(presetsMaterialized, composer, setModifier);
             composer.Z(1370811220);
-            Iterator presetIterator = ScheduleUtils.presets.iterator();
+            Iterator presetIterator = ScheduleUtils.PRESETS.iterator();
             int candidateStart;
             int candidateEnd;
             // candidateStart and candidateEnd are read from candidate before the hasNext check.
@@ -479,16 +479,16 @@ public abstract class ScheduleComponents {
             // and the "locks until" hint below rely on that.
             while (true) {
                 boolean hasNext = presetIterator.hasNext();
-                candidateStart = candidate.start;
-                candidateEnd = candidate.end;
+                candidateStart = candidate.startMin;
+                candidateEnd = candidate.endMin;
                 if (!hasNext) {
                     break;
                 }
                 Preset preset = (Preset) presetIterator.next();
                 String currentName = (String) nameState.getValue();
                 String presetName = preset.name;
-                int presetEnd = preset.end;
-                int presetStart = preset.start;
+                int presetEnd = preset.endMin;
+                int presetStart = preset.startMin;
                 // A preset chip is marked chosen only when the name and both times match exactly.
                 // Day flags are not compared.
                 boolean chosen = t4.i_2.a(currentName, presetName) && candidateStart == presetStart && candidateEnd == presetEnd;
@@ -827,7 +827,7 @@ public abstract class ScheduleComponents {
             n2.v_2 semiBold = n2.v_2.g;
             x.p0_2.b(name, null, LockTextStyles.textStyle(nameSize, semiBold, enabled ? LockColors.textPrimary : LockColors.textSecondary), 0, false, 1, 0, composer, 1572864, 954);
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, 6));
-            x.p0_2.b(v2.a_2.d(ScheduleUtils.formatTime(schedule.start), " \u2192 ", ScheduleUtils.formatTime(schedule.end)), null,
+            x.p0_2.b(v2.a_2.d(ScheduleUtils.formatTime(schedule.startMin), " \u2192 ", ScheduleUtils.formatTime(schedule.endMin)), null,
                     j2.n0_2.a(LockTextStyles.monoStyle(n2.c_2.y(22), enabled ? LockColors.textPrimary : LockColors.textSecondary), 0L, 0L, semiBold, null, n2.c_2.y(0), 0L, null,
                     16777083), 0, false, 0, 0, composer, 0, 1018);
             composer.p(true);
@@ -1034,7 +1034,7 @@ public abstract class ScheduleComponents {
      */
     public static final void ScheduleList(List schedules, Plan plan, BlockStatus status, functions.NoArgFunction onNew, s4.c_2 onEdit, s4.e_2 onToggle, n0.q_2 composer,
             int changed) {
-        long lockedUntil = status.lockedUntil;
+        long lockedUntil = status.endsAtUnixMs;
         boolean lockActive = status.active;
         composer.a0(-2021685897);
         int dirty = changed | (composer.h(schedules) ? 4 : 2) | (composer.d(plan.ordinal()) ? 32 : 16) | (composer.f(status) ? 256 : 128)
@@ -1056,7 +1056,7 @@ public abstract class ScheduleComponents {
                 Iterable activeSchedules = ScheduleUtils.activeSchedules(schedules, plan);
                 ArrayList starts = new ArrayList<>();
                 for (Schedule schedule : (Iterable<Schedule>) activeSchedules) {
-                    Long nextStart = ScheduleUtils.nextStart(schedule, now, zone);
+                    Long nextStart = ScheduleUtils.nextStartMillis(schedule, now, zone);
                     if (nextStart != null) {
                         starts.add(nextStart);
                     }
@@ -1207,15 +1207,15 @@ public abstract class ScheduleComponents {
             composer.p(false);
             composer.Z(1148795492);
             for (Schedule schedule : (List<Schedule>) schedules) {
-                boolean open = BlockManager.isWindowOpen(schedule, now);
+                boolean open = BlockManager.isActive(schedule, now);
                 Long until;
                 // The schedule that owns the current lock shows lockedUntil. Any other schedule
                 // shows the end of its open window, or no time when none is open.
                 if (t4.i_2.a(status.scheduleId, schedule.id)) {
                     until = lockedUntil;
                 } else {
-                    TimeWindow window = ScheduleUtils.openWindow(schedule, now, zone);
-                    until = window != null ? Long.valueOf(window.end) : null;
+                    TimeWindow window = ScheduleUtils.currentWindow(schedule, now, zone);
+                    until = window != null ? Long.valueOf(window.endUnixMs) : null;
                 }
                 boolean scheduleChanged = composer.h(schedule);
                 Object editClick = composer.O();

@@ -50,7 +50,7 @@ public abstract class StatsScreen {
             if (statusChanged || sessionsSlot == empty) {
                 BlockManager blockManager = BlockManager.INSTANCE;
                 BlockTimer timer = BlockManager.machine;
-                sessionsSlot = timer != null ? timer.state.sessions : g4.s_2.a;
+                sessionsSlot = timer != null ? timer.state.history : g4.s_2.a;
                 composer.i0(sessionsSlot);
             }
             List list = (List) sessionsSlot;
@@ -85,7 +85,7 @@ public abstract class StatsScreen {
                 Iterator sessionIterator = list.iterator();
                 while (sessionIterator.hasNext()) {
                     Object session = sessionIterator.next();
-                    long startedAt = ((Session) session).startedAt;
+                    long startedAt = ((Session) session).startedUnixMs;
                     // The window is half-open. A session starting exactly at the next midnight
                     // counts for the next day, never for both.
                     if (startedAt >= day * 86400000L + timeInMillis && startedAt < (day + 1) * 86400000L + timeInMillis) {
@@ -97,7 +97,7 @@ public abstract class StatsScreen {
                 while (index < count) {
                     Object session = daySessions.get(index);
                     index++;
-                    dayTotal = ((Session) session).durationMs + dayTotal;
+                    dayTotal = ((Session) session).lockedMs + dayTotal;
                 }
                 dayTotals.add(Long.valueOf(dayTotal));
             }
@@ -113,7 +113,7 @@ public abstract class StatsScreen {
             Iterator lastWeekIterator = list.iterator();
             while (lastWeekIterator.hasNext()) {
                 Object session = lastWeekIterator.next();
-                long startedAt = ((Session) session).startedAt;
+                long startedAt = ((Session) session).startedUnixMs;
                 // Last week is the 604,800,000 ms (7 × 24 h) just before this Monday's midnight,
                 // using the same half-open rule. Sessions from this week are never counted here.
                 if (startedAt >= timeInMillis - 604800000L && startedAt < timeInMillis) {
@@ -126,7 +126,7 @@ public abstract class StatsScreen {
             while (lastWeekIndex < lastWeekCount) {
                 Object session = lastWeekSessions.get(lastWeekIndex);
                 lastWeekIndex++;
-                lastWeekTotal = ((Session) session).durationMs + lastWeekTotal;
+                lastWeekTotal = ((Session) session).lockedMs + lastWeekTotal;
             }
             ArrayList longSessions = new ArrayList<>();
             Iterator longIterator = list.iterator();
@@ -134,7 +134,7 @@ public abstract class StatsScreen {
                 Object session = longIterator.next();
                 // Only sessions of at least one minute (60,000 ms) count toward the streak.
                 // Shorter ones still add to the totals and the longest figure.
-                if (((Session) session).durationMs >= 60000L) {
+                if (((Session) session).lockedMs >= 60000L) {
                     longSessions.add(session);
                 }
             }
@@ -144,7 +144,7 @@ public abstract class StatsScreen {
             while (longIndex < longCount) {
                 Object session = longSessions.get(longIndex);
                 longIndex++;
-                dayKeys.add(Integer.valueOf(toDayKey(((Session) session).startedAt)));
+                dayKeys.add(Integer.valueOf(toDayKey(((Session) session).startedUnixMs)));
             }
             // These are the distinct day keys that have at least one block of a minute or more.
             Set activeDays = g4.l_2.A0(dayKeys);
@@ -164,9 +164,9 @@ public abstract class StatsScreen {
             if (!maxIterator.hasNext()) {
                 maxDuration = null;
             } else {
-                maxDuration = ((Session) maxIterator.next()).durationMs;
+                maxDuration = ((Session) maxIterator.next()).lockedMs;
                 while (maxIterator.hasNext()) {
-                    Long candidate = ((Session) maxIterator.next()).durationMs;
+                    Long candidate = ((Session) maxIterator.next()).lockedMs;
                     if (((Comparable) maxDuration).compareTo((Object) candidate) < 0) {
                         maxDuration = candidate;
                     }
@@ -548,14 +548,14 @@ public abstract class StatsScreen {
                     n0.x_2.v(rowMaterialized, composer, y1.f.d());
                     // The format pattern is "EEE HH:mm" in Locale.US. It gives an English weekday
                     // and 24-hour time in the device's default time zone, e.g. "Tue 14:05".
-                    String startedText = format.format(new Date(session.startedAt));
+                    String startedText = format.format(new Date(session.startedUnixMs));
                     t4.i_2.d(startedText, "format(...)");
                     j2.n0_2 startedStyle = LockTextStyles.textStyleWithDefaults(n2.c_2.x(13.5), null, LockColors.labelColor(), 2);
                     if (!(1.0F > 0.0)) {
                         u.a_2.a("invalid weight; must be greater than zero");
                     }
                     x.p0_2.b(startedText, new LayoutWeightElement(1.0F, true), startedStyle, 0, false, 0, 0, composer, 0, 1016);
-                    String durationText = formatDuration(session.durationMs);
+                    String durationText = formatDuration(session.lockedMs);
                     long durationSize = n2.c_2.x(13.5);
                     n2.v_2 durationWeight = n2.v_2.b;
                     x.p0_2.b(durationText, null, LockTextStyles.textStyleWithDefaults(durationSize, n2.b_2.q(), 0L, 4), 0, false, 0, 0, composer, 0, 1018);
