@@ -1,5 +1,4 @@
 // The lock screen: route "lock" of the app and the lock overlay show it while a block runs.
-@file:JvmName("DeviceIds")
 
 package app.lock
 

@@ -6,7 +6,7 @@ import app.apptime.android.MainActivity;
 import app.apptime.serial.MappingFunction;
 import app.focus.License;
 import app.focus.Plan;
-import app.lock.DeviceIds;
+import app.lock.LockScreenKt;
 import app.lock.ui.ScheduleComponents;
 import app.lock.ui.SettingsScreenKt;
 import app.lock.ui.SetupState;
@@ -100,7 +100,7 @@ public final class AnimatedScreenContent implements s4.Function4 {
                     rememberedValue2 = new ValueProvider(5);
                     composer.i0(rememberedValue2);
                 }
-                DeviceIds.LockScreen(status, noArgFunction, (s4.Function0)rememberedValue2, null, composer, 384);
+                LockScreenKt.LockScreen(status, noArgFunction, (s4.Function0)rememberedValue2, null, composer, 384);
                 composer.p(false);
                 return f4.Unit.INSTANCE;
             }

@@ -65,7 +65,7 @@ public final class ServiceComposable implements s4.e_2 {
                         rememberedSecond = new c.b_2(3);
                         composer.i0(rememberedSecond);
                     }
-                    a.a_2.f(blockStatus, serviceAction, (s4.a_2) rememberedSecond, null, composer, 384);
+                    app.lock.LockScreenKt.LockScreen(blockStatus, serviceAction, (s4.a_2) rememberedSecond, null, composer, 384);
                 } else {
                     composer.U();
                 }

@@ -1,5 +1,4 @@
-// Parts of the lock screen under the names the compiled code calls them.
-@file:JvmName("DeviceIds")
+// Parts of the lock screen.
 
 package app.lock.screens
 
@@ -12,18 +11,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.apptime.dialer.BlockStatus
-import app.lock.LockScreen
 import app.lock.ui.EscapeLabel
 import app.lock.ui.LockColors
 import app.lock.ui.ScheduleWidgets
 import app.ui.util.compiled
 import app.ui.util.toA
-
-/** The lock screen under its restart's name (ContentWrapper). */
-@Composable
-fun BlockPanel(status: BlockStatus, onPhoneClick: s4.a_2?, onEmergencyClick: s4.a_2?, modifier: z0.p_2?) =
-    LockScreen(status, onPhoneClick, onEmergencyClick, modifier)
 
 /** Hold 7 s to end the block (one escape of the month); used up, the hold is off. */
 @Composable

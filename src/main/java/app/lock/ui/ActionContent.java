@@ -1,6 +1,6 @@
 package app.lock.ui;
 
-import app.lock.screens.DeviceIds;
+import app.lock.screens.LockPanelsKt;
 
 public final class ActionContent implements s4.e_2 {
     public final int variant;
@@ -28,7 +28,7 @@ public final class ActionContent implements s4.e_2 {
                     n0.q_2 composer = (n0.q_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = n0.x_2.y(1);
-                    DeviceIds.EmergencyEscapeButton(this.$recordCount, onClick, composer, changed);
+                    LockPanelsKt.EmergencyEscapeButton(this.$recordCount, onClick, composer, changed);
                     break;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.lock.ui;
 
-import app.lock.screens.DeviceIds;
+import app.lock.screens.LockPanelsKt;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class ComposeLambda2 implements s4.e_2 {
                     n0.q_2 composer = (n0.q_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = n0.x_2.y(1);
-                    DeviceIds.ChoiceList(list, this.$$changed, this.$enabled, onClick, composer, changed);
+                    LockPanelsKt.ChoiceList(list, this.$$changed, this.$enabled, onClick, composer, changed);
                     break;
                 }
             case 1:
@@ -58,7 +58,7 @@ public final class ComposeLambda2 implements s4.e_2 {
                     n0.q_2 composer = (n0.q_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = n0.x_2.y(this.$$changed | 1);
-                    DeviceIds.TextInputRow(this.$enabled, value, options, composer, changed);
+                    LockPanelsKt.TextInputRow(this.$enabled, value, options, composer, changed);
                     break;
                 }
         }

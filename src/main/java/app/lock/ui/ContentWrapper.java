@@ -1,7 +1,7 @@
 package app.lock.ui;
 
 import app.apptime.dialer.BlockStatus;
-import app.lock.screens.DeviceIds;
+import app.lock.LockScreenKt;
 
 /**
  * Two composables behind one class. Field names fit variant 0 only. Other variants store values of
@@ -37,7 +37,7 @@ public final class ContentWrapper implements s4.e_2 {
                     z0.p_2 modifier = (z0.p_2) this.val$onEmergencyClick;
                     n0.q_2 composer = (n0.q_2) obj;
                     ((Integer) obj2).getClass();
-                    DeviceIds.BlockPanel(block, onAction, onPhoneClick, modifier, composer, n0.x_2.y(385));
+                    LockScreenKt.LockScreen(block, onAction, onPhoneClick, modifier, composer, n0.x_2.y(385));
                     break;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.lock.ui;
 
-import app.lock.screens.DeviceIds;
+import app.lock.screens.LockPanelsKt;
 
 public final class FlagContent implements s4.e_2 {
     public final boolean $flag;
@@ -17,7 +17,7 @@ public final class FlagContent implements s4.e_2 {
         n0.q_2 composer = (n0.q_2) obj;
         ((Integer) obj2).getClass();
         int changed = n0.x_2.y(1);
-        DeviceIds.FlagIndicator(this.$flag, composer, changed);
+        LockPanelsKt.FlagIndicator(this.$flag, composer, changed);
         return f4.x_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.lock.ui;
 
 
 import app.apptime.dialer.BlockStatus;
-import app.lock.screens.DeviceIds;
+import app.lock.screens.LockPanelsKt;
 import app.focus.DurationFormat;
 
 import java.util.Arrays;
@@ -147,7 +147,7 @@ public final class LockedScreen implements s4.f {
             v0.d_2 buttonContent = LockScreenSingletons.phoneButtonIcon;
             ScheduleWidgets.LabeledButton("Phone & emergency calls", this.$onPhoneClick, buttonModifier, false, false, buttonContent, composer, 196998, 24);
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, 22));
-            DeviceIds.EmergencyEscapeButton(blockStatus.escapesLeft, this.$onEmergencyClick, composer, 0);
+            LockPanelsKt.EmergencyEscapeButton(blockStatus.escapesLeft, this.$onEmergencyClick, composer, 0);
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, 20));
             // Closes the column node opened by b0().
             composer.p(true);

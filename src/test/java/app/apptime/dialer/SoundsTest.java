@@ -217,7 +217,7 @@ public class SoundsTest {
     public void escapeHoldPulsesEverySecond() throws Exception {
         ShadowSoundPool pool = loaded();
         String pulse = sample(ctx, Sound.Pulse).getPath();
-        show((c, ch) -> { app.lock.screens.DeviceIds.EmergencyEscapeButton(1, () -> null, c, 0); return Unit.INSTANCE; });
+        show((c, ch) -> { app.lock.screens.LockPanelsKt.EmergencyEscapeButton(1, () -> null, c, 0); return Unit.INSTANCE; });
         press("Hold for emergency escape");
         idle(2500);
         assertEquals(3, pool.getPathPlaybacks(pulse).size());
