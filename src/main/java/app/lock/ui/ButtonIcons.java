@@ -6,7 +6,7 @@ public final class ButtonIcons {
 
     static v0.d_2 icon(String path) {
         return new v0.d_2(path.hashCode(), (s4.f) (color, composer, changed) -> {
-            v4.a_2.e(path, ((g1.s_2) color).a, 18, 2f, null, (androidx.compose.runtime.Composer) composer, 0, 16);
+            PathIconKt.PathIcon(path, ((g1.s_2) color).a, 18, 2f, null, (androidx.compose.runtime.Composer) composer, 0, 16);
             return f4.x_2.a;
         }, false);
     }

@@ -29,7 +29,7 @@ public final class ChartComposable implements s4.e_2 {
         // paddingStart passes through n0.x_2.y with bit 0 set. paddingEnd goes in unchanged as the
         // last argument.
         int flags = n0.x_2.y(this.paddingStart | 1);
-        v4.a_2.e(this.label, this.color, this.width, this.height, this.style, composer, flags, this.paddingEnd);
+        PathIconKt.PathIcon(this.label, this.color, this.width, this.height, this.style, composer, flags, this.paddingEnd);
         return f4.x_2.a;
     }
 }

@@ -1,8 +1,5 @@
-// App members of the facade v4.a_2 used by the tab screens: the path icon and the schedules header.
-@file:JvmName("a_2")
-@file:JvmMultifileClass
-
-package v4
+// Used by the tab screens: the path icon and the schedules header.
+package app.lock.ui
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Spacer
@@ -23,12 +20,10 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.lock.ui.FontFamilies
-import app.lock.ui.LockColors
 
 /** Stroked icon from path data in a 24-unit box, drawn at [size] dp. */
 @Composable
-fun e(path: String, color: Long, size: Float, stroke: Float = 1.8f, modifier: Modifier? = null) {
+fun PathIcon(path: String, color: Long, size: Float, stroke: Float = 1.8f, modifier: Modifier? = null) {
     val p = remember(path) { PathParser().parsePathString(path).toPath() }
     Canvas((modifier ?: Modifier).size(size.dp)) {
         scale(this.size.width / 24f, Offset.Zero) {
@@ -39,8 +34,8 @@ fun e(path: String, color: Long, size: Float, stroke: Float = 1.8f, modifier: Mo
 
 /** The app's mark at the top of the schedules screen. */
 @Composable
-fun q() {
-    e("M21 12.79 A9 9 0 1 1 11.21 3 A7 7 0 0 0 21 12.79 Z", LockColors.accent, 20f)
+fun AppMark() {
+    PathIcon("M21 12.79 A9 9 0 1 1 11.21 3 A7 7 0 0 0 21 12.79 Z", LockColors.accent, 20f)
     Spacer(Modifier.width(8.dp))
     BasicText("AppTime", style = TextStyle(Color(LockColors.textPrimary.toULong()), 16.sp, FontWeight.Bold, fontFamily = FontFamilies.headingFont.real))
 }

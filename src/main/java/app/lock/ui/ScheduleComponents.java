@@ -165,7 +165,7 @@ public abstract class ScheduleComponents {
                     a1.a_2.w(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
                 n0.x_2.v(itemMaterialized, composer, y1.f.c);
-                v4.a_2.e(iconPath, isSelected ? LockColors.textPrimary : LockColors.textMuted, 19, 1.8F, null, composer, 3456, 16);
+                PathIconKt.PathIcon(iconPath, isSelected ? LockColors.textPrimary : LockColors.textMuted, 19, 1.8F, null, composer, 3456, 16);
                 t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, 5));
                 long fontSize = n2.c_2.x(11.5);
                 n2.v_2 weight = n2.v_2.g;
@@ -567,7 +567,7 @@ public abstract class ScheduleComponents {
             }
             TimeField("Starts", startHourValue, startMinuteValue, startHourCallback, (s4.c_2) onStartMinute, t.p0_2.a(1.0F), composer, 6);
             float arrowGap = 6;
-            v4.a_2.e("M5 12 H19 M13 6 L19 12 L13 18", muted, 18, 0.0F,
+            PathIconKt.PathIcon("M5 12 H19 M13 6 L19 12 L13 18", muted, 18, 0.0F,
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.h(modifier, arrowGap, 0), 0.0F,
                     sectionGap, 0.0F, 13), composer, 25014, 8);
             int endHourValue = endHour.h();
@@ -944,7 +944,7 @@ public abstract class ScheduleComponents {
                     a1.a_2.w(lockKeyHash, composer, lockKeyHash, lockSetKeyHash);
                 }
                 n0.x_2.v(lockMaterialized, composer, y1.f.c);
-                v4.a_2.e("M7 11 H17 A2 2 0 0 1 19 13 V18 A2 2 0 0 1 17 20 H7 A2 2 0 0 1 5 18 V13 A2 2 0 0 1 7 11 Z M8 11 V8 A4 4 0 0 1 16 8 V11",
+                PathIconKt.PathIcon("M7 11 H17 A2 2 0 0 1 19 13 V18 A2 2 0 0 1 17 20 H7 A2 2 0 0 1 5 18 V13 A2 2 0 0 1 7 11 Z M8 11 V8 A4 4 0 0 1 16 8 V11",
                         LockColors.accent, 13, 0.0F, null, composer, 438, 24);
                 String untilText;
                 if (until != null) {
@@ -1133,7 +1133,7 @@ public abstract class ScheduleComponents {
                 a1.a_2.w(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             n0.x_2.v(headerMaterialized, composer, setModifier);
-            v4.a_2.q(composer, 0);
+            PathIconKt.AppMark(composer, 0);
             composer.p(true);
             float largeGap = 30;
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, largeGap));
@@ -1167,7 +1167,7 @@ public abstract class ScheduleComponents {
                     composer, 0, 1018);
             composer.p(true);
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, 26));
-            a.a_2.b(lockActive, composer, 0);
+            RunningBlockNoteKt.RunningBlockNote(lockActive, composer, 0);
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, sectionGap));
             if (schedules.isEmpty()) {
                 composer.Z(1252008192);

@@ -608,7 +608,7 @@ public abstract class SettingsScreenKt {
                 String iconPath = isComputer != 0
                         ? "M5 4.5 H19 A2 2 0 0 1 21 6.5 V14.5 A2 2 0 0 1 19 16.5 H5 A2 2 0 0 1 3 14.5 V6.5 A2 2 0 0 1 5 4.5 Z M8.5 20 H15.5 M12 16.5 V20"
                         : "M9.4 2.8 H14.6 A2.4 2.4 0 0 1 17 5.2 V18.8 A2.4 2.4 0 0 1 14.6 21.2 H9.4 A2.4 2.4 0 0 1 7 18.8 V5.2 A2.4 2.4 0 0 1 9.4 2.8 Z M11 18 H13";
-                v4.a_2.e(iconPath, LockColors.colorWhite, iconSize, 0.0F, null, composer, 384, 24);
+                PathIconKt.PathIcon(iconPath, LockColors.colorWhite, iconSize, 0.0F, null, composer, 384, 24);
                 composer.end(true);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.p(gap));
                 if (!(1.0F > 0.0)) {
@@ -746,7 +746,7 @@ public abstract class SettingsScreenKt {
                 long iconColor = LockColors.colorSecondary;
                 float iconSize = 18;
                 // Back chevron
-                v4.a_2.e("M15 18 L9 12 L15 6", iconColor, iconSize, 0.0F, null, composer, 390, 24);
+                PathIconKt.PathIcon("M15 18 L9 12 L15 6", iconColor, iconSize, 0.0F, null, composer, 390, 24);
                 composer.end(true);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifier, iconSize));
                 composer.end(false);
