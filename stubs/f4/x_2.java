@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit (the code's f4.x_2, instance a); f4/lang/base/result.Unit extend it.
+// Stand-in for kotlin.Unit (the code's f4.x_2, instance a).
 package f4;
 
 public class x_2 {

@@ -1,7 +1,7 @@
 package app.support;
 
 import app.lock.ui.ScheduleWidgets;
-import f4.Unit;
+import kotlin.Unit;
 import n0.Composer;
 import s4.ComposableFunction;
 import functions.OneArgFunction;

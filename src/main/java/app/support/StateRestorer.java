@@ -20,7 +20,7 @@ import e.ResultData;
 
 import f1.Bounds;
 
-import f4.Unit;
+import kotlin.Unit;
 
 import g0.CursorState;
 import g0.InputSession;

@@ -3,7 +3,7 @@ package app.support;
 import app.apptime.dialer.Sound;
 import app.apptime.dialer.SoundPlayer;
 
-import f4.Unit;
+import kotlin.Unit;
 
 import g0.TextController;
 

@@ -14,7 +14,7 @@ import e2.IllegalState;
 
 import app.lock.ui.ScheduleComponents;
 
-import f4.Unit;
+import kotlin.Unit;
 
 import g1.PathImpl;
 import g1.Paths;

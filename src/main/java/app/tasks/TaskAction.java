@@ -25,6 +25,6 @@ public final class TaskAction implements s4.Function0 {
             ((n0.b1_2) first).setValue(null);
         }
         state.setValue(Boolean.TRUE);
-        return f4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class TaskLoader implements s4.c_2 {
         BlockManager.machine.maxDurationSec = plan.maxDurationSec;
         BlockManager.machine.breakLimit = plan.breakLimit;
         BlockManager.publishStatus();
-        return f4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

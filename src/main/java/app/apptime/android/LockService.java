@@ -28,7 +28,7 @@ import registry.SavedStateImpl;
 import result.Failure;
 import result.ResultFactory;
 import result.ResultKt;
-import result.Unit;
+import kotlin.Unit;
 import savedstate.SavedStateHolder;
 import scheduling.PoolDispatcher;
 import scope.ContextBoundScope;

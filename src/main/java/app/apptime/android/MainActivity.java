@@ -39,7 +39,7 @@ import composable.ContentLambda;
 
 import platform.ComposeHostView;
 
-import result.Unit;
+import kotlin.Unit;
 
 public final class MainActivity extends BaseActivity {
 

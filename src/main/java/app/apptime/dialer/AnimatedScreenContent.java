@@ -102,7 +102,7 @@ public final class AnimatedScreenContent implements s4.Function4 {
                 }
                 LockScreenKt.LockScreen(status, noArgFunction, (s4.Function0)rememberedValue2, null, composer, 384);
                 composer.p(false);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21116443: {
                 if (!s.equals("onboarding")) {
@@ -135,7 +135,7 @@ public final class AnimatedScreenContent implements s4.Function4 {
                 }
                 ComposeHelpersKt.SetupScreen(setupState, noArgFunction, noArgFunction2, onStateChanged, (s4.Function0)rememberedValue3, composer, 0);
                 composer.p(false);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1434631203: {
                 if (!s.equals("settings")) {
@@ -181,7 +181,7 @@ public final class AnimatedScreenContent implements s4.Function4 {
                 }
                 SettingsScreenKt.SettingsScreen(license, deviceId, escapesLeft, setupState, noArgFunction, noArgFunction2, noArgFunction3, onStateChanged, booleanValue, (functions.OneArgFunction)rememberedValue4, composer, 24584);
                 composer.p(false);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2041217302: {
                 if (!s.equals("activation")) {
@@ -196,7 +196,7 @@ public final class AnimatedScreenContent implements s4.Function4 {
                 }
                 v4.a_2.a(deviceId, (s4.Function1)rememberedValue, composer, 384);
                 composer.p(false);
-                return f4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 break;
@@ -278,6 +278,6 @@ public final class AnimatedScreenContent implements s4.Function4 {
         composer.p(true);
         // This call pairs with the Z that opened the main layout.
         composer.p(false);
-        return f4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

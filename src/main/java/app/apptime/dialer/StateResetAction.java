@@ -19,7 +19,7 @@ public final class StateResetAction implements s4.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        f4.Unit unit = f4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n0.g1_2 mutableIntState = this.state;
         switch (kind) {
             case 0: {

@@ -22,7 +22,7 @@ import graphics.ColorKt;
 import helpers.ComposeHelpers;
 import interaction.InteractionSource;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.BoxWithConstraintsKt;

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import base.Unit;
+import kotlin.Unit;
 import basictext.Texts;
 import app.focus.License;
 import checks.Preconditions;

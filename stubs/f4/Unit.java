@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under an invented name.
-package f4;
-
-public final class Unit extends f4.x_2 {
-    public static final Unit INSTANCE = new Unit();
-}
