@@ -20,7 +20,7 @@ public final class TaskAction implements s4.Function0 {
     @Override
     public final Object invoke() {
         if (kind == 4) {
-            ((Context) first).getSharedPreferences("apptime", 0).edit().putBoolean("onboarded", true).apply();
+            ((Context) first).getSharedPreferences("apptime", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).apply();
         } else {
             ((n0.b1_2) first).setValue(null);
         }

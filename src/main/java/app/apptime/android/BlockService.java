@@ -8,6 +8,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.graphics.drawable.Icon;
 import android.os.Build;
 import android.os.Bundle;
@@ -82,13 +83,13 @@ public final class BlockService extends Service implements LifecycleOwner {
         // The channel is created only on the first build; later calls reuse the existing "block"
         // channel unchanged.
         if (notificationManager.getNotificationChannel("block") == null) {
-            NotificationChannel notificationChannel = new NotificationChannel("block", "Active block", 2);
+            NotificationChannel notificationChannel = new NotificationChannel("block", "Active block", NotificationManager.IMPORTANCE_LOW);
             notificationChannel.setDescription("Shows while a block is running.");
             notificationChannel.setShowBadge(false);
             notificationManager.createNotificationChannel(notificationChannel);
         }
-        Intent intentAddFlags = new Intent(this, (Class<?>) MainActivity.class).addFlags(805306368);
-        PendingIntent activity = PendingIntent.getActivity(this, 0, intentAddFlags, 201326592);
+        Intent intentAddFlags = new Intent(this, (Class<?>) MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        PendingIntent activity = PendingIntent.getActivity(this, 0, intentAddFlags, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         String str;
         // Only a positive end time is shown as a clock; zero or negative falls back to the plain
         // app title.
@@ -105,7 +106,7 @@ public final class BlockService extends Service implements LifecycleOwner {
         ArrayList arrayList3 = new ArrayList();
         Notification notification = new Notification();
         notification.when = System.currentTimeMillis();
-        notification.audioStreamType = -1;
+        notification.audioStreamType = Notification.STREAM_DEFAULT;
         ArrayList<String> arrayList4 = new ArrayList<>();
         notification.icon = i2;
         CharSequence contentTitle;
@@ -122,14 +123,14 @@ public final class BlockService extends Service implements LifecycleOwner {
             contentText = str2.subSequence(0, 5120);
         }
         // This ongoing bit is what makes setOngoing below receive true.
-        notification.flags |= 2;
+        notification.flags |= Notification.FLAG_ONGOING_EVENT;
         new ArrayList();
         Bundle bundle2 = new Bundle();
         int i4 = Build.VERSION.SDK_INT;
         Notification.Builder builder = new Notification.Builder(this, "block");
-        builder.setWhen(notification.when).setSmallIcon(notification.icon, notification.iconLevel).setContent(notification.contentView).setTicker(notification.tickerText, null).setVibrate(notification.vibrate).setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS).setOngoing((notification.flags & 2) != 0).setOnlyAlertOnce((notification.flags & 8) != 0).setAutoCancel((notification.flags & 16) != 0).setDefaults(notification.defaults).setContentTitle(contentTitle).setContentText(contentText).setContentInfo(null).setContentIntent(activity).setDeleteIntent(notification.deleteIntent).setFullScreenIntent(null, (notification.flags & 128) != 0).setNumber(0).setProgress(0, 0, false);
+        builder.setWhen(notification.when).setSmallIcon(notification.icon, notification.iconLevel).setContent(notification.contentView).setTicker(notification.tickerText, null).setVibrate(notification.vibrate).setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS).setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0).setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0).setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0).setDefaults(notification.defaults).setContentTitle(contentTitle).setContentText(contentText).setContentInfo(null).setContentIntent(activity).setDeleteIntent(notification.deleteIntent).setFullScreenIntent(null, (notification.flags & Notification.FLAG_HIGH_PRIORITY) != 0).setNumber(0).setProgress(0, 0, false);
         builder.setLargeIcon((Icon) null);
-        builder.setSubText(null).setUsesChronometer(false).setPriority(-1);
+        builder.setSubText(null).setUsesChronometer(false).setPriority(Notification.PRIORITY_LOW);
         // The action lists are always empty; a non-empty one cannot be converted here.
         Iterator it = ((ArrayList) arrayList).iterator();
         if (it.hasNext()) {
@@ -143,7 +144,7 @@ public final class BlockService extends Service implements LifecycleOwner {
         builder.setGroupSummary(false);
         builder.setCategory("service");
         builder.setColor(0);
-        builder.setVisibility(0);
+        builder.setVisibility(Notification.VISIBILITY_PRIVATE);
         builder.setPublicVersion(null);
         builder.setSound(notification.sound, notification.audioAttributes);
         // Below API 28 the people list is merged with the second list, which is always empty. From
@@ -193,11 +194,11 @@ public final class BlockService extends Service implements LifecycleOwner {
         int i5 = Build.VERSION.SDK_INT;
         builder.setExtras(bundle3);
         builder.setRemoteInputHistory((CharSequence[]) null);
-        builder.setBadgeIconType(0);
+        builder.setBadgeIconType(Notification.BADGE_ICON_NONE);
         builder.setSettingsText(null);
         builder.setShortcutId(null);
         builder.setTimeoutAfter(0L);
-        builder.setGroupAlertBehavior(0);
+        builder.setGroupAlertBehavior(Notification.GROUP_ALERT_ALL);
         // "block" is never empty, so sound, defaults, lights and vibration are always cleared
         // here.
         if (!TextUtils.isEmpty("block")) {
@@ -276,7 +277,7 @@ public final class BlockService extends Service implements LifecycleOwner {
         // briefly shows it. A failure is only logged, and the status check still runs.
         try {
             int i3 = Build.VERSION.SDK_INT;
-            int i4 = i3 >= 34 ? 1073741824 : 0;
+            int i4 = i3 >= 34 ? ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE : 0;
             if (i3 >= 34) {
                 NotificationApi.startForegroundApi34(this, ongoingBlockNotificationLocked, i4);
             } else if (i3 >= 29) {
@@ -287,17 +288,16 @@ public final class BlockService extends Service implements LifecycleOwner {
         } catch (Exception e5) {
             Log.e("AppTime", "startForeground failed", e5);
         }
-        // With no active block the service removes its notification and stops, returning 2 instead
-        // of 1.
+        // With no active block the service removes its notification and stops, not sticky.
         if (!blockStatus.active) {
-            stopForeground(1);
+            stopForeground(STOP_FOREGROUND_REMOVE);
             stopSelf();
-            return 2;
+            return START_NOT_STICKY;
         }
         // Only the first start on this instance launches the collectors; later starts return at
         // once.
         if (this.collecting) {
-            return 1;
+            return START_STICKY;
         }
         this.collecting = true;
         LifecycleRegistry lifecycle = getLifecycle();
@@ -326,6 +326,6 @@ public final class BlockService extends Service implements LifecycleOwner {
         }
         // Launched once per instance, into whichever scope was published.
         Overlay.launch(scope, null, new ServiceCoroutine(0, this), 3);
-        return 1;
+        return START_STICKY;
     }
 }

@@ -44,6 +44,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.os.Build;
 import android.os.Handler;
@@ -51,6 +52,8 @@ import android.os.Looper;
 import android.os.Parcelable;
 import android.os.SystemClock;
 import android.util.Log;
+import android.view.Gravity;
+import android.view.View;
 import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -160,9 +163,9 @@ public final class LockService extends AccessibilityService implements Lifecycle
             Iterable<AccessibilityWindowInfo> appWindows;
             ArrayList arrayList = new ArrayList();
             for (Object obj : windows) {
-                // Type 1 is TYPE_APPLICATION, so input method, system and overlay windows are
+                // Only application windows count: input method, system and overlay windows are
                 // skipped.
-                if (((AccessibilityWindowInfo) obj).getType() == 1) {
+                if (((AccessibilityWindowInfo) obj).getType() == AccessibilityWindowInfo.TYPE_APPLICATION) {
                     arrayList.add(obj);
                 }
             }
@@ -295,20 +298,17 @@ public final class LockService extends AccessibilityService implements Lifecycle
                 q0_2.f(composeView, this);
                 composeView.setTag(R.id.view_tree_saved_state_registry_owner, this);
                 composeView.setViewCompositionStrategy(CompositionStrategies.DEFAULT);
-                // 1792 is LAYOUT_STABLE, LAYOUT_HIDE_NAVIGATION and LAYOUT_FULLSCREEN combined, so
-                // the content lays out behind the system bars.
-                composeView.setSystemUiVisibility(1792);
+                // The content lays out behind the system bars.
+                composeView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
                 composeView.setContent(new ContentLambda(736421885, new ServiceComposable(this, 0), true));
-                // A match-parent window of type 2032 (TYPE_ACCESSIBILITY_OVERLAY), which an
-                // accessibility service may add itself. The flags are LAYOUT_IN_SCREEN,
-                // LAYOUT_NO_LIMITS and HARDWARE_ACCELERATED.
-                WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(-1, -1, 2032, 16777984, -1);
-                // 8388659 is Gravity.TOP | Gravity.START.
-                layoutParams.gravity = 8388659;
+                // A match-parent accessibility overlay, a window type an accessibility service may
+                // add itself.
+                WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS | WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, PixelFormat.OPAQUE);
+                layoutParams.gravity = Gravity.TOP | Gravity.START;
                 if (Build.VERSION.SDK_INT >= 28) {
-                    // Cutout mode 3 (ALWAYS) on API 30+ and 1 (SHORT_EDGES) on 28–29, so the
-                    // overlay also spans the display cutout.
-                    CutoutCompat.setCutoutMode(layoutParams, Build.VERSION.SDK_INT >= 30 ? 3 : 1);
+                    // Cutout mode ALWAYS on API 30+ and SHORT_EDGES on 28–29, so the overlay also
+                    // spans the display cutout.
+                    CutoutCompat.setCutoutMode(layoutParams, Build.VERSION.SDK_INT >= 30 ? WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS : WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
                 }
                 if (Build.VERSION.SDK_INT >= 30) {
                     LayoutParamsApi30.configure(layoutParams);
@@ -346,8 +346,8 @@ public final class LockService extends AccessibilityService implements Lifecycle
         }
         String pkg = packageString;
         switch (accessibilityEvent.getEventType()) {
-            // 32 is TYPE_WINDOW_STATE_CHANGED, which is where the foreground package is tracked.
-            case 32:
+            // The foreground package is tracked here.
+            case AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED:
                 CharSequence className = accessibilityEvent.getClassName();
                 String cls = className == null ? null : className.toString();
                 // System UI never becomes the foreground package. Its window changes only trigger
@@ -388,14 +388,13 @@ public final class LockService extends AccessibilityService implements Lifecycle
                 }
                 if (this.blocking && (SETTINGS_PACKAGES.contains(pkg))) {
                     Log.i("AppTime", "settings opened during a block: going home");
-                    // Action 2 is GLOBAL_ACTION_HOME.
-                    performGlobalAction(2);
+                    performGlobalAction(GLOBAL_ACTION_HOME);
                 }
                 this.refreshOverlay();
                 return;
-            // 64 is TYPE_NOTIFICATION_STATE_CHANGED. Only call-category notifications that carry a
-            // full-screen intent act here, and only during a block.
-            case 64:
+            // Only call-category notifications that carry a full-screen intent act here, and only
+            // during a block.
+            case AccessibilityEvent.TYPE_NOTIFICATION_STATE_CHANGED:
                 if (this.blocking) {
                     Parcelable parcelableData = accessibilityEvent.getParcelableData();
                     Notification notification = parcelableData instanceof Notification ? (Notification) parcelableData : null;
@@ -435,9 +434,8 @@ public final class LockService extends AccessibilityService implements Lifecycle
                 } else {
                     return;
                 }
-            // 4194304 is TYPE_WINDOWS_CHANGED; any change to the window list re-runs the shade
-            // check during a block.
-            case 4194304:
+            // Any change to the window list re-runs the shade check during a block.
+            case AccessibilityEvent.TYPE_WINDOWS_CHANGED:
                 if (this.blocking) {
                     closeShadeIfOpen();
                     return;

@@ -76,7 +76,7 @@ internal class LinkedBlockTask : Runnable {
         val duration = durationMs
         val block = block as SyncResult
         // A block id already marked handled is never joined twice.
-        if (context.getSharedPreferences("linked", 0).getString("handled", null) == blockId) return
+        if (context.getSharedPreferences("linked", Context.MODE_PRIVATE).getString("handled", null) == blockId) return
         val machine = BlockManager.machine
         // A block already running here takes precedence; the linked one is marked handled so it
         // isn't tried again.

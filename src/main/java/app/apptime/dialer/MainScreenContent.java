@@ -84,7 +84,7 @@ public final class MainScreenContent implements s4.e_2 {
                         t4.i_2.e(context, "context");
                         // Mode 0 is MODE_PRIVATE. A missing "onboarded" key reads as false, so a
                         // fresh install goes to onboarding once a license exists.
-                        rememberedOnboarded = n0.x_2.q(context.getSharedPreferences("apptime", 0).getBoolean("onboarded", false));
+                        rememberedOnboarded = n0.x_2.q(context.getSharedPreferences("apptime", Context.MODE_PRIVATE).getBoolean("onboarded", false));
                         composer.i0(rememberedOnboarded);
                     }
                     b1_2 onboardedState = (b1_2) rememberedOnboarded;
@@ -126,7 +126,7 @@ public final class MainScreenContent implements s4.e_2 {
                     if (rememberedSounds == empty) {
                         t4.i_2.e(context, "context");
                         // A missing "sounds" key reads as true.
-                        rememberedSounds = n0.x_2.q(context.getSharedPreferences("apptime", 0).getBoolean("sounds", true));
+                        rememberedSounds = n0.x_2.q(context.getSharedPreferences("apptime", Context.MODE_PRIVATE).getBoolean("sounds", true));
                         composer.i0(rememberedSounds);
                     }
                     b1_2 soundsState = (b1_2) rememberedSounds;

@@ -57,7 +57,7 @@ public final class SettingsApplier implements Runnable {
                         t4.i_2.j("app");
                         throw null;
                     }
-                    context2.getSharedPreferences("apptime", 0).edit()
+                    context2.getSharedPreferences("apptime", Context.MODE_PRIVATE).edit()
                             .putBoolean("breaks", breakRule.enabled)
                             .putInt("breaks_work", breakRule.workMin)
                             .putInt("breaks_rest", breakRule.restMin)
@@ -68,7 +68,7 @@ public final class SettingsApplier implements Runnable {
                         throw null;
                     }
                     long currentTimeMillis = System.currentTimeMillis();
-                    SharedPreferences sharedPreferences = context3.getSharedPreferences("apptime", 0);
+                    SharedPreferences sharedPreferences = context3.getSharedPreferences("apptime", Context.MODE_PRIVATE);
                     String anchorKey = "breaks_anchor";
                     sharedPreferences.edit().putLong(anchorKey, currentTimeMillis).apply();
                     z2 = true;
@@ -104,7 +104,7 @@ public final class SettingsApplier implements Runnable {
         }
         LinkedSync overlay = LinkedSync.INSTANCE;
         Context reviseView = this.context;
-        SharedPreferences sharedPreferences2 = reviseView.getSharedPreferences("linked", 0);
+        SharedPreferences sharedPreferences2 = reviseView.getSharedPreferences("linked", Context.MODE_PRIVATE);
         String revKey = "settings_rev";
         // The revision is stored even when nothing changed.
         sharedPreferences2.edit().putLong(revKey, sharedSettings.revision).apply();

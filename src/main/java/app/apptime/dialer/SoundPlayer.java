@@ -30,8 +30,8 @@ public final class SoundPlayer {
     public static final HashSet<Integer> loadedSounds = new HashSet<>();
 
     static {
-        // Usage 1 is USAGE_MEDIA, and the content type marks these as short interface sounds.
-        AudioAttributes build = new AudioAttributes.Builder().setUsage(1).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build();
+        // The content type marks these as short interface sounds.
+        AudioAttributes build = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build();
         t4.i_2.d(build, "build(...)");
         attributes = build;
     }
@@ -45,14 +45,14 @@ public final class SoundPlayer {
         if (context == null) {
             return false;
         }
-        // Sounds are on by default. They play only in ringer mode 2 (normal), so silent and
+        // Sounds are on by default. They play only in the normal ringer mode, so silent and
         // vibrate mode mute them.
-        if (!context.getSharedPreferences("apptime", 0).getBoolean("sounds", true)) {
+        if (!context.getSharedPreferences("apptime", Context.MODE_PRIVATE).getBoolean("sounds", true)) {
             return false;
         }
         Object systemService = context.getSystemService(AudioManager.class);
         AudioManager audioManager = systemService instanceof AudioManager ? (AudioManager) systemService : null;
-        return audioManager != null && audioManager.getRingerMode() == 2;
+        return audioManager != null && audioManager.getRingerMode() == AudioManager.RINGER_MODE_NORMAL;
     }
 
     /**

@@ -30,13 +30,13 @@ public final class SoundToggleHandler implements functions.OneArgFunction {
                 // State is set first so the screen updates at once. apply() writes the preference
                 // in the background.
                 soundsState.setValue(enabled);
-                context.getSharedPreferences("apptime", 0).edit().putBoolean("sounds", value).apply();
+                context.getSharedPreferences("apptime", Context.MODE_PRIVATE).edit().putBoolean("sounds", value).apply();
                 return Unit.INSTANCE;
             }
             default: {
                 boolean value = enabled;
                 soundsState.setValue(enabled);
-                context.getSharedPreferences("apptime", 0).edit().putBoolean("sounds", value).apply();
+                context.getSharedPreferences("apptime", Context.MODE_PRIVATE).edit().putBoolean("sounds", value).apply();
                 return Unit.INSTANCE;
             }
         }
