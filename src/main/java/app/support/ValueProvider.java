@@ -1,7 +1,6 @@
 package app.support;
 
 import app.apptime.android.LockService;
-import app.apptime.android.MainActivity;
 
 import app.text.MatchUtils;
 import app.text.PathBuilder;
@@ -99,24 +98,18 @@ public final class ValueProvider implements s4.a_2 {
             }
             case 3: {
                 Set registered = LockService.SETTINGS_PACKAGES;
-                Controller controller = Controller.INSTANCE;
                 // Cases 3 and 5 run Controller.update() only for its effect and return Unit.
                 Controller.update();
                 return unit;
             }
             case 4: {
-                int state = MainActivity.state;
                 return unit;
             }
             case 5: {
-                int state = MainActivity.state;
-                Controller controller = Controller.INSTANCE;
                 Controller.update();
                 return unit;
             }
             case 6: {
-                int state = MainActivity.state;
-                Controller controller = Controller.INSTANCE;
                 Session session = Controller.session;
                 // The state is true unless a session exists and is active. A null session counts
                 // as inactive.

@@ -78,7 +78,7 @@ public final class BlockService extends Service implements LifecycleOwner {
         return (LifecycleRegistry) this.lifecycleRegistry.registry;
     }
 
-    public final Notification buildNotification(long j3) {
+    public final Notification buildNotification(long endsAtUnixMs) {
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // The channel is created only on the first build; later calls reuse the existing "block"
         // channel unchanged.
@@ -90,17 +90,16 @@ public final class BlockService extends Service implements LifecycleOwner {
         }
         Intent intentAddFlags = new Intent(this, (Class<?>) MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         PendingIntent activity = PendingIntent.getActivity(this, 0, intentAddFlags, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        String str;
+        String title;
         // Only a positive end time is shown as a clock; zero or negative falls back to the plain
         // app title.
-        if (j3 > 0) {
-            DurationFormat durationFormat = DurationFormat.INSTANCE;
-            str = "Locked until ".concat(DurationFormat.formatClock(j3));
+        if (endsAtUnixMs > 0) {
+            title = "Locked until ".concat(DurationFormat.formatClock(endsAtUnixMs));
         } else {
-            str = "AppTime";
+            title = "AppTime";
         }
-        int i2 = R.drawable.ic_moon;
-        String str2 = "Calls still work. The block survives a restart.";
+        int icon = R.drawable.ic_moon;
+        String text = "Calls still work. The block survives a restart.";
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         ArrayList arrayList3 = new ArrayList();
@@ -108,19 +107,19 @@ public final class BlockService extends Service implements LifecycleOwner {
         notification.when = System.currentTimeMillis();
         notification.audioStreamType = Notification.STREAM_DEFAULT;
         ArrayList<String> arrayList4 = new ArrayList<>();
-        notification.icon = i2;
+        notification.icon = icon;
         CharSequence contentTitle;
         // Title and text are cut to 5120 characters; both fixed strings here are far shorter.
-        if (str == null || str.length() <= 5120) {
-            contentTitle = str;
+        if (title == null || title.length() <= 5120) {
+            contentTitle = title;
         } else {
-            contentTitle = str.subSequence(0, 5120);
+            contentTitle = title.subSequence(0, 5120);
         }
         CharSequence contentText;
-        if (str2 == null || str2.length() <= 5120) {
-            contentText = str2;
+        if (text == null || text.length() <= 5120) {
+            contentText = text;
         } else {
-            contentText = str2.subSequence(0, 5120);
+            contentText = text.subSequence(0, 5120);
         }
         // This ongoing bit is what makes setOngoing below receive true.
         notification.flags |= Notification.FLAG_ONGOING_EVENT;
@@ -267,26 +266,26 @@ public final class BlockService extends Service implements LifecycleOwner {
     }
 
     @Override // android.app.Service
-    public final int onStartCommand(Intent intent, int i, int i2) {
-        super.onStartCommand(intent, i, i2);
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        super.onStartCommand(intent, flags, startId);
         // BlockManager must be initialised before its status flow is read.
         BlockManager.INSTANCE.init(this);
         BlockStatus blockStatus = (BlockStatus) BlockManager.status.flow.getValue();
-        Notification ongoingBlockNotificationLocked = buildNotification(blockStatus.endsAtUnixMs);
+        Notification notification = buildNotification(blockStatus.endsAtUnixMs);
         // The notification is posted before the active check, so even a start with no active block
         // briefly shows it. A failure is only logged, and the status check still runs.
         try {
-            int i3 = Build.VERSION.SDK_INT;
-            int i4 = i3 >= 34 ? ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE : 0;
-            if (i3 >= 34) {
-                NotificationApi.startForegroundApi34(this, ongoingBlockNotificationLocked, i4);
-            } else if (i3 >= 29) {
-                NotificationApi.startForegroundApi29(this, ongoingBlockNotificationLocked, i4);
+            int sdk = Build.VERSION.SDK_INT;
+            int serviceType = sdk >= 34 ? ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE : 0;
+            if (sdk >= 34) {
+                NotificationApi.startForegroundApi34(this, notification, serviceType);
+            } else if (sdk >= 29) {
+                NotificationApi.startForegroundApi29(this, notification, serviceType);
             } else {
-                startForeground(1, ongoingBlockNotificationLocked);
+                startForeground(1, notification);
             }
-        } catch (Exception e5) {
-            Log.e("AppTime", "startForeground failed", e5);
+        } catch (Exception e) {
+            Log.e("AppTime", "startForeground failed", e);
         }
         // With no active block the service removes its notification and stops, not sticky.
         if (!blockStatus.active) {

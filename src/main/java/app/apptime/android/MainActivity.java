@@ -43,9 +43,6 @@ import kotlin.Unit;
 
 public final class MainActivity extends BaseActivity {
 
-    public static final int initialFlag = 0;
-    public static final int state = initialFlag;
-
     public static final void setBooleanValue(MutableValue state, boolean z) {
         state.setValue(z);
     }

@@ -5,7 +5,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.SystemClock;
 
-import app.apptime.android.MainActivity;
 import app.focus.ActiveBlock;
 import app.focus.BlockTimer;
 import app.focus.Schedule;
@@ -49,14 +48,12 @@ public final class ActionTask implements s4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                int flag = MainActivity.initialFlag;
                 Schedule target = (Schedule) this.first;
                 // Only the schedule whose id matches target is replaced, by
                 // Schedule.withEnabled(schedule, true); all others keep their order.
                 s2 schedulesState = (b1_2) this.second;
                 b1_2 pendingState = (b1_2) this.third;
                 if (target != null) {
-                    BlockManager blockManager = BlockManager.INSTANCE;
                     List list = (List) schedulesState.getValue();
                     ArrayList arrayList = new ArrayList(g4.m_2.g0(list, 10));
                     for (Object obj : list) {

@@ -2,7 +2,6 @@ package app.apptime.dialer;
 
 import android.content.Context;
 
-import app.apptime.android.MainActivity;
 import app.apptime.serial.MappingFunction;
 import app.focus.License;
 import app.focus.Plan;
@@ -61,7 +60,6 @@ public final class AnimatedScreenContent implements s4.Function4 {
         final String s = (String)o2;
         final n0.q_2 composer = (n0.q_2)o3;
         final Integer n = (Integer)o4;
-        final int initialFlag = MainActivity.initialFlag;
         t4.Intrinsics.checkNotNullParameter((Object)animatedContentScope, "$this$AnimatedContent");
         t4.Intrinsics.checkNotNullParameter((Object)s, "s");
         // Cases match on hashCode first and then confirm with equals. A different string sharing

@@ -54,26 +54,26 @@ public final class LinkTask implements Runnable {
                 Context context2 = this.context;
                 LinkedSync overlay1 = LinkedSync.INSTANCE;
                 t4.i_2.b(context2);
-                Long l = null;
+                Long cursor = null;
                 // A successful sync polls again at once with a fresh backoff; failures back off up to a minute.
                 loop:
                 while (true) {
-                    long j = 2000L;
+                    long backoffMs = 2000L;
                     while (!Thread.currentThread().isInterrupted()) {
                         try {
                             ClockSample clockSample = LinkedSync.clockSample;
                             // Drops the cursor for a full fetch when there is no clock sample or
                             // it is older than 600000 ms (10 minutes).
                             if (clockSample == null || SystemClock.elapsedRealtime() - clockSample.elapsedAt > 600000L) {
-                                l = null;
+                                cursor = null;
                             }
-                            SyncResult fetchSync = LinkedSync.fetchSync(context2, l);
+                            SyncResult fetchSync = LinkedSync.fetchSync(context2, cursor);
                             if (fetchSync != null) {
-                                l = fetchSync.version;
-                                h5.e0_2 mutableStateFlow = LinkedSync.state;
+                                cursor = fetchSync.version;
+                                h5.e0_2 stateFlow = LinkedSync.state;
                                 LinkStatus linkStatus2 = new LinkStatus(true, fetchSync.devices, fetchSync.now, SystemClock.elapsedRealtime());
-                                mutableStateFlow.getClass();
-                                mutableStateFlow.h(null, linkStatus2);
+                                stateFlow.getClass();
+                                stateFlow.h(null, linkStatus2);
                                 LinkedSync.applySettings(context2, fetchSync.settings);
                                 overlay1.scheduleAnnouncement(context2, fetchSync);
                                 continue loop;
@@ -83,41 +83,39 @@ public final class LinkTask implements Runnable {
                         } catch (InterruptedException unused) {
                             return;
                         } catch (Exception unused2) {
-                            h5.e0_2 mutableStateFlow2 = LinkedSync.state;
-                            LinkStatus linkStatus = (LinkStatus) mutableStateFlow2.getValue();
+                            h5.e0_2 stateFlow = LinkedSync.state;
+                            LinkStatus linkStatus = (LinkStatus) stateFlow.getValue();
                             List list = linkStatus.devices;
-                            long j2 = linkStatus.serverNow;
-                            long j3 = linkStatus.at;
+                            long serverNow = linkStatus.serverNow;
+                            long sampledAt = linkStatus.at;
                             t4.i_2.e(list, "devices");
                             // Marks the link disconnected but keeps the last devices and time
                             // pair.
-                            mutableStateFlow2.h(null, new LinkStatus(false, list, j2, j3));
+                            stateFlow.h(null, new LinkStatus(false, list, serverNow, sampledAt));
                             try {
-                                Thread.sleep(j);
+                                Thread.sleep(backoffMs);
                                 // Backoff runs 2 s, 4 s, 8 s, 16 s, 32 s, then stays at 60 s until
                                 // a successful sync.
-                                j *= 2;
-                                if (j > 60000L) {
-                                    j = 60000L;
+                                backoffMs *= 2;
+                                if (backoffMs > 60000L) {
+                                    backoffMs = 60000L;
                                 }
                             } catch (InterruptedException unused3) {
                                 return;
                             }
                         }
                         // After a null result or a failure, the next fetch goes without a cursor.
-                        l = null;
+                        cursor = null;
                     }
                     return;
                 }
             case 2:
                 Context context3 = this.context;
-                BlockManager blockManager = BlockManager.INSTANCE;
                 f4.h_2 snapshot = BlockManager.snapshot();
                 BreakRule breakRule = (BreakRule) snapshot.a;
                 Collection schedules = (List) snapshot.b;
                 // Uploads only when breaks are on or at least one schedule exists.
                 if (breakRule.enabled || !schedules.isEmpty()) {
-                    LinkedSync overlay2 = LinkedSync.INSTANCE;
                     LinkedSync.uploadSettings(context3);
                 }
                 return;

@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.p0_2;
 
 import app.apptime.android.LockService;
-import app.apptime.android.MainActivity;
 import app.apptime.callback.DispatchLambda;
 import app.lock.ui.LockColors;
 import app.lock.ui.LockSurface;
@@ -54,7 +53,6 @@ public final class MainScreenContent implements s4.e_2 {
             case 0: {
                 n0.q_2 composer = (n0.q_2) object;
                 int changed = (Integer) object2;
-                int activityState = MainActivity.state;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     String tag = this.screenTag;
                     LockSurface.LockContent(v0.i_2.d(726548366, new MainScreenContent(tag, 1), composer), composer, 6);
@@ -66,7 +64,6 @@ public final class MainScreenContent implements s4.e_2 {
             default: {
                 n0.q_2 composer = (n0.q_2) object;
                 int changed = (Integer) object2;
-                int activityState = MainActivity.state;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object rememberedLicense = composer.O();

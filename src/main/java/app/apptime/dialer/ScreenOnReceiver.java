@@ -11,7 +11,6 @@ public final class ScreenOnReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         t4.i_2.e(context, "context");
         t4.i_2.e(intent, "intent");
-        BlockManager blockManager = BlockManager.INSTANCE;
         // tick runs for every delivered action, not only for screen-on.
         BlockManager.tick();
         if (t4.i_2.a(intent.getAction(), "android.intent.action.SCREEN_ON")) {

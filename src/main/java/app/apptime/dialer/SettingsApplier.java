@@ -22,9 +22,9 @@ public final class SettingsApplier implements Runnable {
     public final SharedSettings settings;
     public final Context context;
 
-    public SettingsApplier(BreakRule breakRule, List arrayList, SharedSettings sharedSettings, Context context) {
+    public SettingsApplier(BreakRule breakRule, List schedules, SharedSettings sharedSettings, Context context) {
         this.breakRule = breakRule;
-        this.schedules = arrayList;
+        this.schedules = schedules;
         this.settings = sharedSettings;
         this.context = context;
     }
@@ -32,15 +32,14 @@ public final class SettingsApplier implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         BreakRule stored;
-        BlockManager blockManager = BlockManager.INSTANCE;
-        boolean z = true;
-        boolean z2 = false;
+        boolean engineReady = true;
+        boolean changed = false;
         // Local settings change only when BlockManager.machine is set. The revision is recorded
         // either way.
         if (BlockManager.machine == null) {
-            z = false;
+            engineReady = false;
         }
-        if (z) {
+        if (engineReady) {
             BreakRule breakRule = this.breakRule;
             if (breakRule != null) {
                 Context context = BlockManager.app;
@@ -71,42 +70,41 @@ public final class SettingsApplier implements Runnable {
                     SharedPreferences sharedPreferences = context3.getSharedPreferences("apptime", Context.MODE_PRIVATE);
                     String anchorKey = "breaks_anchor";
                     sharedPreferences.edit().putLong(anchorKey, currentTimeMillis).apply();
-                    z2 = true;
+                    changed = true;
                 }
             }
             List list = this.schedules;
             if (list != null) {
-                ArrayList arrayList2 = new ArrayList();
+                ArrayList validSchedules = new ArrayList();
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     // Invalid schedules are dropped before comparing, so the saved list only ever
                     // holds schedules where isValid is true.
                     if (((Schedule) next).isValid()) {
-                        arrayList2.add(next);
+                        validSchedules.add(next);
                     }
                 }
-                if (!arrayList2.equals(BlockManager.schedules.getValue())) {
-                    BlockManager.saveSchedules(arrayList2);
-                    z2 = true;
+                if (!validSchedules.equals(BlockManager.schedules.getValue())) {
+                    BlockManager.saveSchedules(validSchedules);
+                    changed = true;
                 }
             }
             // Publishing and scheduling the alarm run once, even when both breaks and schedules
             // changed.
-            if (z2) {
+            if (changed) {
                 BlockManager.publishBreaks();
                 BlockManager.scheduleAlarm();
             }
         }
         SharedSettings sharedSettings = this.settings;
-        if (z2) {
+        if (changed) {
             Log.i("AppTime", "linked: applied shared settings rev " + sharedSettings.revision);
         }
-        LinkedSync overlay = LinkedSync.INSTANCE;
-        Context reviseView = this.context;
-        SharedPreferences sharedPreferences2 = reviseView.getSharedPreferences("linked", Context.MODE_PRIVATE);
+        Context prefsContext = this.context;
+        SharedPreferences linkedPrefs = prefsContext.getSharedPreferences("linked", Context.MODE_PRIVATE);
         String revKey = "settings_rev";
         // The revision is stored even when nothing changed.
-        sharedPreferences2.edit().putLong(revKey, sharedSettings.revision).apply();
+        linkedPrefs.edit().putLong(revKey, sharedSettings.revision).apply();
     }
 }

@@ -63,26 +63,26 @@ public final class SoundPlayer {
         if (!isSoundEnabled(soundPlayer)) {
             return;
         }
-        SoundPool soundPool2 = soundPool;
-        if (soundPool2 == null) {
+        SoundPool pool = soundPool;
+        if (pool == null) {
             return;
         }
         HashMap<Sound, Integer> hashMap = soundIds;
-        Integer num = null;
+        Integer soundId = null;
         synchronized (hashMap) {
-            num = hashMap.get(sound);
+            soundId = hashMap.get(sound);
         }
-        if (num == null) {
+        if (soundId == null) {
             return;
         }
-        int intValue = num.intValue();
+        int intValue = soundId.intValue();
         HashSet<Integer> hashSet = loadedSounds;
-        boolean z = false;
+        boolean loaded = false;
         synchronized (hashSet) {
-            z = hashSet.contains(num);
+            loaded = hashSet.contains(soundId);
         }
-        if (z) {
-            soundPool2.play(intValue, 1.0F, 1.0F, 1, 0, 1.0F);
+        if (loaded) {
+            pool.play(intValue, 1.0F, 1.0F, 1, 0, 1.0F);
         }
     }
 

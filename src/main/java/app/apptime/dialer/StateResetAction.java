@@ -1,6 +1,5 @@
 package app.apptime.dialer;
 
-import app.apptime.android.MainActivity;
 
 /**
  * Kind 0 sets the state to 0 and kind 1 sets it to 3. Other kinds add one, publish status only
@@ -23,17 +22,14 @@ public final class StateResetAction implements s4.a_2 {
         n0.g1_2 mutableIntState = this.state;
         switch (kind) {
             case 0: {
-                int initialFlag = MainActivity.initialFlag;
                 mutableIntState.i(0);
                 return unit;
             }
             case 1: {
-                int initialFlag = MainActivity.initialFlag;
                 mutableIntState.i(3);
                 return unit;
             }
             default: {
-                int initialFlag = MainActivity.initialFlag;
                 mutableIntState.i(mutableIntState.h() + 1);
                 if (BlockManager.machine != null) {
                     BlockManager.publishStatus();

@@ -1,6 +1,5 @@
 package app.apptime.dialer;
 
-import app.apptime.android.MainActivity;
 
 /**
  * Single callback whose action depends on kind. Kind 0 ignores its argument and adds one to the
@@ -24,13 +23,11 @@ public final class StateUpdater implements s4.c_2 {
         switch (kind) {
             case 0: {
                 ((Boolean) obj).getClass();
-                int initialFlag = MainActivity.initialFlag;
                 mutableIntState.i(mutableIntState.h() + 1);
                 return unit;
             }
             case 1: {
                 int intValue = ((Integer) obj).intValue();
-                int initialFlag = MainActivity.initialFlag;
                 // A null argument throws on unboxing before the state is touched.
                 mutableIntState.i(intValue);
                 return unit;

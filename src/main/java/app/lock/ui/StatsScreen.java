@@ -48,7 +48,6 @@ public abstract class StatsScreen {
             // the stored list is reused. When there is no machine, a fallback value is stored in
             // place of a list.
             if (statusChanged || sessionsSlot == empty) {
-                BlockManager blockManager = BlockManager.INSTANCE;
                 BlockTimer timer = BlockManager.machine;
                 sessionsSlot = timer != null ? timer.state.history : g4.s_2.a;
                 composer.i0(sessionsSlot);
