@@ -24,6 +24,6 @@ fun LockScreen(status: BlockStatus, onPhoneClick: s4.Function0?, onEmergencyClic
     val lit = if (status.totalMs > 0) 1f - status.remainingMs.toFloat() / status.totalMs else 1f
     val short = LocalConfiguration.current.screenHeightDp < 640
     val content = LockedScreen(lit, status, short, status.remainingMs >= 3_600_000, onPhoneClick.toA(), onEmergencyClick.toA())
-    val box = Modifier.fillMaxSize().background(Color(LockColors.colorBlue.toULong())).then(modifier ?: Modifier)
+    val box = Modifier.fillMaxSize().background(Color(LockColors.background.toULong())).then(modifier ?: Modifier)
     compiled { layout.BoxWithConstraintsKt.boxWithConstraints(box, null, content, it, 0) }
 }

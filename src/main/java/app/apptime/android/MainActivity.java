@@ -54,7 +54,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         Object contentSet;
-        long barColor = LockColors.colorBlue;
+        long barColor = LockColors.background;
         int statusBarColor = ColorConversions.toArgb(barColor);
         MappingFunction statusBarCheck = new MappingFunction(0);
         BarStyle statusBarStyle = new BarStyle(statusBarColor, statusBarColor, statusBarCheck);

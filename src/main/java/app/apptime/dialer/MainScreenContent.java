@@ -323,7 +323,7 @@ public final class MainScreenContent implements s4.e_2 {
                     }
                     a.a_2.a(subScreenBack, (s4.a_2) rememberedSubScreenBack, composer, 48);
                     z0.p_2 fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-                    z0.p_2 modifier = androidx.compose.foundation.a_2.a(LockColors.colorBlue, fillMaxSize);
+                    z0.p_2 modifier = androidx.compose.foundation.a_2.a(LockColors.background, fillMaxSize);
                     w1.k0_2 measurePolicy = t.n_2.d(z0.c_2.a, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     p1_2 locals = composer.l();

@@ -60,7 +60,7 @@ public final class AnimatedCardContent implements s4.f {
         float f = 26;
         // The same corner value, 26, goes to both the clip and the border, so their shapes match.
         z0.p_2 clip = v4.a_2.A(sized, w.e_2.b(f, f));
-        z0.p_2 bordered = n2.b_2.h(androidx.compose.foundation.a_2.a(LockColors.colorTeal, clip), 1, LockColors.colorMuted, w.e_2.b(f, f));
+        z0.p_2 bordered = n2.b_2.h(androidx.compose.foundation.a_2.a(LockColors.surfaceRaised, clip), 1, LockColors.colorMuted, w.e_2.b(f, f));
         // The interaction source and then onClick are each remembered in their own slot, in this
         // order. Swapping the reads would swap what each slot returns on later passes.
         Object interactionSource = composer.O();

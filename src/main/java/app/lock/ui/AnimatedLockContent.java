@@ -21,7 +21,7 @@ public final class AnimatedLockContent implements s4.f {
       n0.q_2 composer = (n0.q_2)composerArg;
       ((Integer)changedArg).getClass();
       t4.i_2.e(visibilityScope, "$this$AnimatedVisibility");
-      z0.p_2 scrimBackground = androidx.compose.foundation.a_2.a(g1.s_2.b(LockColors.colorBlue, 0.78F), androidx.compose.foundation.layout.b_2.c);
+      z0.p_2 scrimBackground = androidx.compose.foundation.a_2.a(g1.s_2.b(LockColors.background, 0.78F), androidx.compose.foundation.layout.b_2.c);
       Object scrimRemembered = composer.O();
       n0.w0_2 empty = n0.l_2.a;
       // The interaction object is created only on the first pass and reused afterwards, so the
@@ -68,7 +68,7 @@ public final class AnimatedLockContent implements s4.f {
       z0.p_2 fullWidth = androidx.compose.foundation.layout.b_2.b(baseModifier, 1.0F);
       w.d_2 cardShape = ScheduleWidgets.cardShape;
       z0.p_2 clipped = v4.a_2.A(fullWidth, cardShape);
-      z0.p_2 card = n2.b_2.h(androidx.compose.foundation.a_2.a(LockColors.colorSurface, clipped), 1, LockColors.colorSecondary, cardShape);
+      z0.p_2 card = n2.b_2.h(androidx.compose.foundation.a_2.a(LockColors.surface, clipped), 1, LockColors.border, cardShape);
       Object cardRemembered = composer.O();
       if(cardRemembered == empty) {
          cardRemembered = new r.i_2();
@@ -107,7 +107,7 @@ public final class AnimatedLockContent implements s4.f {
       // two buttons.
       float spacing = 10;
       t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(baseModifier, spacing));
-      j2.n0_2 messageStyle = LockTextStyles.textStyleWithDefaults(n2.c_2.y(14), null, LockColors.colorText, 2);
+      j2.n0_2 messageStyle = LockTextStyles.textStyleWithDefaults(n2.c_2.y(14), null, LockColors.textSecondary, 2);
       x.p0_2.b(this.message, null, messageStyle, 0, false, 0, 0, composer, 0, 1018);
       // A gap of 20 separates the message from the button row.
       t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(baseModifier, 20));

@@ -25,7 +25,7 @@ public final class ComposeSwitchLambda implements s4.f {
                 n0.q_2 composer = (n0.q_2) second;
                 ((Number) third).intValue();
                 t4.i_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
-                z0.p_2 backdrop = androidx.compose.foundation.a_2.a(g1.s_2.b(LockColors.colorBlue, 0.72F),
+                z0.p_2 backdrop = androidx.compose.foundation.a_2.a(g1.s_2.b(LockColors.background, 0.72F),
                         androidx.compose.foundation.layout.b_2.c);
                 // The interaction source is created only while the slot holds n0.l_2.a, and is
                 // then stored with i0. Later calls reuse the same object.

@@ -16,7 +16,7 @@ public final class CountLabel implements s4.e_2 {
         int intValue = (Integer) obj2;
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
             int count = this.$count;
-            x.p0_2.b(String.valueOf(count), null, j2.n0_2.a(SettingsScreenKt.subtitleStyle, count > 0 ? LockColors.colorWhite : LockColors.colorMuted, 0L, null, null, 0L, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
+            x.p0_2.b(String.valueOf(count), null, j2.n0_2.a(SettingsScreenKt.subtitleStyle, count > 0 ? LockColors.accent : LockColors.colorMuted, 0L, null, null, 0L, 0L, null, 16777214), 0, false, 0, 0, composer, 0, 1018);
         } else {
             composer.U();
         }

@@ -65,7 +65,7 @@ public final class EscapeLabel implements s4.f {
                         long fontSize = n2.c_2.x(13.5);
                         n2.v_2 weight = n2.v_2.g;
                         // The text turns white once a hold has started.
-                        long color = progress > 0.0f ? LockColors.colorWhite : LockColors.colorText;
+                        long color = progress > 0.0f ? LockColors.accent : LockColors.textSecondary;
                         t4.i_2.e(weight, "weight");
                         n2.o_2 fontFamily = FontFamilies.bodyFont;
                         n2.c_2.j(fontSize);

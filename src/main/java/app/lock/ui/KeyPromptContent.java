@@ -56,7 +56,7 @@ public final class KeyPromptContent implements s4.f {
                         // paths. The two keys must stay distinct.
                         composer.Z(-641245023);
                         long fontSize = n2.c_2.y(13);
-                        long color = LockColors.colorGreen;
+                        long color = LockColors.accentBackground;
                         n2.o_2 fontFamily = FontFamilies.monoFont;
                         n2.v_2 fontWeight = n2.v_2.f;
                         long letterSpacing = n2.c_2.u(0.04);
@@ -104,7 +104,7 @@ public final class KeyPromptContent implements s4.f {
                         // With size 16, the line height computed below comes to 24.
                         long fontSize2 = n2.c_2.y(16);
                         n2.v_2 fontWeight2 = n2.v_2.f;
-                        long color2 = LockColors.colorGreen;
+                        long color2 = LockColors.accentBackground;
                         t4.i_2.e(fontWeight2, "weight");
                         n2.o_2 fontFamily2 = FontFamilies.bodyFont;
                         n2.c_2.j(fontSize2);

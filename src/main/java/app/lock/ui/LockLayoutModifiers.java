@@ -52,7 +52,7 @@ public final class LockLayoutModifiers implements s4.c_2 {
             f4.m_2 gradientCache = ArcIndicators.cachedPaths;
             f4.h_2[] stops = new f4.h_2[3];
             Float startStop = 0.0F;
-            long accent = LockColors.colorWhite;
+            long accent = LockColors.accent;
             long startColor = ArcIndicators.blendWithAccent(g1.s_2.b(accent, 0.13F));
             g1.s_2 startValue = new g1.s_2(startColor);
             stops[0] = new f4.h_2(startStop, startValue);
@@ -61,7 +61,7 @@ public final class LockLayoutModifiers implements s4.c_2 {
             g1.s_2 middleValue = new g1.s_2(middleColor);
             stops[1] = new f4.h_2(middleStop, middleValue);
             Float endStop = 1.0F;
-            long endColor = LockColors.colorBlue;
+            long endColor = LockColors.background;
             g1.s_2 endValue = new g1.s_2(endColor);
             stops[2] = new f4.h_2(endStop, endValue);
             i1.d_2.T(drawScope, androidx.lifecycle.p0_2.g(stops, center, radius), 0L, 0L, 0.0F, null, 126);

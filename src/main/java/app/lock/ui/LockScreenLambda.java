@@ -27,7 +27,7 @@ public final class LockScreenLambda implements s4.e_2 {
          case 0:
             int flags = changed;
             if (composer.R(flags & 1, (flags & 3) != 2)) {
-               long accent = LockColors.colorWhite;
+               long accent = LockColors.accent;
                n0.x_2.a(i0.f1_2.a.a(new i0.e1_2(accent, g1.s_2.b(accent, 0.3F))), this.content, composer, 8);
             } else {
                composer.U();

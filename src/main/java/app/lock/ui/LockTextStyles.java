@@ -15,9 +15,9 @@ public final class LockTextStyles {
 
    // Bit 2 of the mask selects the default weight, bit 4 the default color.
    public static j2.n0_2 textStyleWithDefaults(long fontSize, n2.v_2 weight, long color, int mask) {
-      // Mask 4 keeps the given weight but uses colorWarning; mask 2 replaces only the weight.
+      // Mask 4 keeps the given weight but uses textPrimary; mask 2 replaces only the weight.
       // Callers pass a null weight with mask 2 and 0L with mask 4, relying on this replacement.
-      return textStyle(fontSize, (mask & 2) != 0 ? n2.v_2.e : weight, (mask & 4) != 0 ? LockColors.colorWarning : color);
+      return textStyle(fontSize, (mask & 2) != 0 ? n2.v_2.e : weight, (mask & 4) != 0 ? LockColors.textPrimary : color);
    }
 
    public static j2.n0_2 headingStyle(long fontSize, float letterSpacing) {
@@ -25,7 +25,7 @@ public final class LockTextStyles {
       n2.v_2 weight = n2.v_2.j;
       long spacing = n2.c_2.D(8589934592L, letterSpacing);
       u2.i_2 lineStyle = LockSurface.defaultTextStyle;
-      long color = LockColors.colorWarning;
+      long color = LockColors.textPrimary;
       // Line height is set equal to the font size.
       return new j2.n0_2(color, fontSize, weight, family, spacing, 0, fontSize, lineStyle, 15597400);
    }

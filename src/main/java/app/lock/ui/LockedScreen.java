@@ -100,7 +100,7 @@ public final class LockedScreen implements s4.f {
             long titleSize = n2.c_2.y(14);
             n2.v_2 weight = n2.v_2.g;
             x.p0_2.b("Device locked", null,
-                    j2.n0_2.a(LockTextStyles.textStyle(titleSize, weight, LockColors.colorText), 0L, 0L, null, null, n2.c_2.x(1.2), 0L, null, 16777087), 0, false,
+                    j2.n0_2.a(LockTextStyles.textStyle(titleSize, weight, LockColors.textSecondary), 0L, 0L, null, null, n2.c_2.x(1.2), 0L, null, 16777087), 0, false,
                     0, 0, composer, 6, 1018);
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, 14));
             DurationFormat format = DurationFormat.INSTANCE;
@@ -140,7 +140,7 @@ public final class LockedScreen implements s4.f {
                 sb.append(" session");
             }
             x.p0_2.b(sb.toString(), null,
-                    j2.n0_2.a(LockTextStyles.textStyle(n2.c_2.x(15.5), weight, g1.s_2.b(LockColors.colorWhite, 0.82f)), 0L, 0L, null, null, 0L, 0L, null,
+                    j2.n0_2.a(LockTextStyles.textStyle(n2.c_2.x(15.5), weight, g1.s_2.b(LockColors.accent, 0.82f)), 0L, 0L, null, null, 0L, 0L, null,
                     16777151), 0, false, 0, 0, composer, 0, 1018);
             t.d_2.b(composer, t.v_2.a(1.1f));
             ui.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0f);

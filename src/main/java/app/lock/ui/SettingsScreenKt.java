@@ -79,7 +79,7 @@ public abstract class SettingsScreenKt {
     static {
         long sectionSize = TextUnits.sp(13);
         FontWeight medium = FontWeight.medium;
-        long secondary = LockColors.colorSecondary;
+        long secondary = LockColors.border;
         sectionStyle = LockTextStyles.textStyle(sectionSize, medium, secondary);
         bodyStyle = LockTextStyles.textStyleWithDefaults(TextUnits.decimalSp(15.5), medium, 0L, 4);
         captionStyle = LockTextStyles.textStyle(TextUnits.sp(13), FontWeight.normal, secondary);
@@ -96,7 +96,7 @@ public abstract class SettingsScreenKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Modifier line = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(
                     androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 18, 0.0F, 0.0F, 14), 1.0F), 1);
-            BoxLayout.box(androidx.compose.foundation.a_2.a(LockColors.colorLine, line), composer, 0);
+            BoxLayout.box(androidx.compose.foundation.a_2.a(LockColors.border, line), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -125,8 +125,8 @@ public abstract class SettingsScreenKt {
             // The clip is applied before the surface fill so the fill follows the card's corners.
             // The border is drawn on the same shape so the outline matches.
             Modifier clipped = ComposeUtils.clip(fillWidth, cardShape);
-            Modifier card = Borders.border(androidx.compose.foundation.a_2.a(LockColors.colorSurface, clipped), 1,
-                    LockColors.colorLine, cardShape);
+            Modifier card = Borders.border(androidx.compose.foundation.a_2.a(LockColors.surface, clipped), 1,
+                    LockColors.border, cardShape);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -330,7 +330,7 @@ public abstract class SettingsScreenKt {
             CornerShape cardShape = (CornerShape) ScheduleWidgets.innerPadding;
             Modifier clipped = ComposeUtils.clip(fillWidth, cardShape);
             Modifier card = androidx.compose.foundation.layout.b_2.g(Borders.border(
-                    androidx.compose.foundation.a_2.a(LockColors.colorSurface, clipped), 1, LockColors.colorLine,
+                    androidx.compose.foundation.a_2.a(LockColors.surface, clipped), 1, LockColors.border,
                     cardShape), 20);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -372,7 +372,7 @@ public abstract class SettingsScreenKt {
             Updater.set(rowModifier, composer, setModifier);
             Modifier badgeClip = ComposeUtils.clip(modifier, Shapes.circle);
             Modifier badge = androidx.compose.foundation.layout.b_2.h(
-                    androidx.compose.foundation.a_2.a(LockColors.colorAccentBackground, badgeClip), 10, 5);
+                    androidx.compose.foundation.a_2.a(LockColors.accentBackground, badgeClip), 10, 5);
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -392,7 +392,7 @@ public abstract class SettingsScreenKt {
             String planName = license.plan.name;
             long planSize = TextUnits.sp(12);
             FontWeight semiBold = FontWeight.semiBold;
-            Texts.text(planName, null, LockTextStyles.textStyle(planSize, semiBold, LockColors.colorAccent), 0, false, 0,
+            Texts.text(planName, null, LockTextStyles.textStyle(planSize, semiBold, LockColors.danger), 0, false, 0,
                     0, composer, 0, 1018);
             composer.end(true);
             if (!(1.0F > 0.0)) {
@@ -401,7 +401,7 @@ public abstract class SettingsScreenKt {
             Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
             // Count wording: 1 gives "1 device"; 0 and 3 give "0 devices" and "3 devices".
             Texts.text(devices.size() == 1 ? "1 device" : devices.size() + " devices", null,
-                    LockTextStyles.textStyle(TextUnits.sp(13), FontWeight.medium, LockColors.colorSecondary), 0, false,
+                    LockTextStyles.textStyle(TextUnits.sp(13), FontWeight.medium, LockColors.border), 0, false,
                     0, 0, composer, 0, 1018);
             composer.end(true);
             float gap = 14;
@@ -587,7 +587,7 @@ public abstract class SettingsScreenKt {
                 Updater.set(materialized, composer, setModifier);
                 Modifier iconFrame = androidx.compose.foundation.layout.b_2.l(modifier, 38);
                 CornerShape circle = Shapes.circle;
-                Modifier iconBox = Borders.border(ComposeUtils.clip(iconFrame, circle), 1, LockColors.colorLine, circle);
+                Modifier iconBox = Borders.border(ComposeUtils.clip(iconFrame, circle), 1, LockColors.border, circle);
                 LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -608,7 +608,7 @@ public abstract class SettingsScreenKt {
                 String iconPath = isComputer != 0
                         ? "M5 4.5 H19 A2 2 0 0 1 21 6.5 V14.5 A2 2 0 0 1 19 16.5 H5 A2 2 0 0 1 3 14.5 V6.5 A2 2 0 0 1 5 4.5 Z M8.5 20 H15.5 M12 16.5 V20"
                         : "M9.4 2.8 H14.6 A2.4 2.4 0 0 1 17 5.2 V18.8 A2.4 2.4 0 0 1 14.6 21.2 H9.4 A2.4 2.4 0 0 1 7 18.8 V5.2 A2.4 2.4 0 0 1 9.4 2.8 Z M11 18 H13";
-                PathIconKt.PathIcon(iconPath, LockColors.colorWhite, iconSize, 0.0F, null, composer, 384, 24);
+                PathIconKt.PathIcon(iconPath, LockColors.accent, iconSize, 0.0F, null, composer, 384, 24);
                 composer.end(true);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.p(gap));
                 if (!(1.0F > 0.0)) {
@@ -688,7 +688,7 @@ public abstract class SettingsScreenKt {
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
             Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             Modifier screen = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.j(
-                    ComposedModifiers.composed(androidx.compose.foundation.a_2.a(LockColors.colorBackground,
+                    ComposedModifiers.composed(androidx.compose.foundation.a_2.a(LockColors.background,
                             fillMaxSize), new LayoutModifierFactory(3)),
                     androidx.compose.foundation.a_2.i(composer), true), 20, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
@@ -718,7 +718,7 @@ public abstract class SettingsScreenKt {
                 Modifier backSize = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.j(
                         modifier, 0.0F, 14, 0.0F, 13), 42);
                 CornerShape circle = Shapes.circle;
-                Modifier backBorder = Borders.border(ComposeUtils.clip(backSize, circle), 1, LockColors.colorLine, circle);
+                Modifier backBorder = Borders.border(ComposeUtils.clip(backSize, circle), 1, LockColors.border, circle);
                 boolean backChanged = composer.changedInstance(onBack);
                 Object remembered = composer.rememberedValue();
                 if (backChanged || remembered == ComposerEmpty.marker) {
@@ -743,7 +743,7 @@ public abstract class SettingsScreenKt {
                     ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Updater.set(boxModifier, composer, setModifier);
-                long iconColor = LockColors.colorSecondary;
+                long iconColor = LockColors.border;
                 float iconSize = 18;
                 // Back chevron
                 PathIconKt.PathIcon("M15 18 L9 12 L15 6", iconColor, iconSize, 0.0F, null, composer, 390, 24);
@@ -784,7 +784,7 @@ public abstract class SettingsScreenKt {
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             StringBuilder creditText = builder.text.append("Made by ");
             FontWeight semiBold = FontWeight.semiBold;
-            long secondary = LockColors.colorSecondary;
+            long secondary = LockColors.border;
             // Only text appended between pushStyle and pop gets the semi-bold secondary span.
             // "Made by " keeps the muted base style.
             builder.pushStyle(new SpanStyle(secondary, 0L, semiBold, null, null, null, null, 0L, null, null, null, 0L,
@@ -847,7 +847,7 @@ public abstract class SettingsScreenKt {
             long dotColor;
             // The dot and the label share one color: accent when online, muted when offline.
             if (online) {
-                dotColor = LockColors.colorAccent;
+                dotColor = LockColors.danger;
             } else {
                 dotColor = LockColors.colorMuted;
             }

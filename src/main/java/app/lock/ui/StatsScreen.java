@@ -254,7 +254,7 @@ public abstract class StatsScreen {
             z0.p_2 fullWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
             w.d_2 cardShape = ScheduleWidgets.innerPadding;
             z0.p_2 clipped = v4.a_2.A(fullWidth, cardShape);
-            z0.p_2 cardBackground = androidx.compose.foundation.a_2.a(LockColors.card, clipped);
+            z0.p_2 cardBackground = androidx.compose.foundation.a_2.a(LockColors.surface, clipped);
             float borderWidth = 1;
             z0.p_2 cardModifier = androidx.compose.foundation.layout.b_2.g(n2.b_2.h(cardBackground, borderWidth, LockColors.border, cardShape), 20);
             t.u_2 cardPolicy = t.s_2.a(top, start, composer, 0);
@@ -273,7 +273,7 @@ public abstract class StatsScreen {
                 a1.a_2.w(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             n0.x_2.v(cardMaterialized, composer, setModifier);
-            long mutedColor = LockColors.muted;
+            long mutedColor = LockColors.textMuted;
             ScheduleWidgets.UppercaseLabel("This week", null, mutedColor, 0.0F, composer, 390, 10);
             float smallGap = 10;
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, smallGap));
@@ -374,12 +374,12 @@ public abstract class StatsScreen {
                         1.0F), (int) (90 * dayTotal / barScale + 4)), w.e_2.a(barRadius));
                 // Today's bar and label are picked out by comparing against todayIndex, which uses
                 // the same Monday = 0 numbering.
-                t.n_2.a(androidx.compose.foundation.a_2.a(weekday == todayIndex ? LockColors.todayBar : LockColors.bar, barModifier), composer, 0);
+                t.n_2.a(androidx.compose.foundation.a_2.a(weekday == todayIndex ? LockColors.accent : LockColors.border, barModifier), composer, 0);
                 t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, barGap));
                 String label = (String) StatsScreen.weekdayLabels.get(weekday);
                 long labelSize = n2.c_2.y(11);
                 n2.v_2 labelWeight = n2.v_2.g;
-                long labelColor = weekday == todayIndex ? LockColors.highlight : LockColors.muted;
+                long labelColor = weekday == todayIndex ? LockColors.textPrimary : LockColors.textMuted;
                 t4.i_2.e(labelWeight, "weight");
                 n2.o_2 fontFamily = FontFamilies.bodyFont;
                 n2.c_2.j(labelSize);
@@ -431,8 +431,8 @@ public abstract class StatsScreen {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
                 z0.p_2 tileClip = v4.a_2.A(new LayoutWeightElement(1.0F, true), ScheduleWidgets.getInnerPadding());
-                z0.p_2 tileModifier = androidx.compose.foundation.layout.b_2.g(n2.b_2.h(androidx.compose.foundation.a_2.a(LockColors.cardColor(),
-                        tileClip), borderWidth, LockColors.borderColor(), ScheduleWidgets.getInnerPadding()), 14);
+                z0.p_2 tileModifier = androidx.compose.foundation.layout.b_2.g(n2.b_2.h(androidx.compose.foundation.a_2.a(LockColors.surface,
+                        tileClip), borderWidth, LockColors.border, ScheduleWidgets.getInnerPadding()), 14);
                 t.u_2 tilePolicy = t.s_2.a(t.j_2.b, start, composer, 0);
                 int tileKeyHash = Long.hashCode(n0.x_2.m(composer));
                 n0.p1_2 tileLocals = composer.y();
@@ -454,13 +454,13 @@ public abstract class StatsScreen {
                 n0.x_2.v(tileMaterialized, composer, y1.f.d());
                 x.p0_2.b(value, null, LockTextStyles.headingStyle(n2.c_2.y(22), -0.02F), 0, false, 0, 0, composer, 0, 1018);
                 t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, 4));
-                x.p0_2.b(caption, null, LockTextStyles.textStyleWithDefaults(n2.c_2.y(12), null, LockColors.labelColor(), 2), 0, false, 0, 0, composer, 0, 1018);
+                x.p0_2.b(caption, null, LockTextStyles.textStyleWithDefaults(n2.c_2.y(12), null, LockColors.textSecondary, 2), 0, false, 0, 0, composer, 0, 1018);
                 composer.r();
             }
             composer.s();
             composer.r();
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, sectionGap));
-            ScheduleWidgets.UppercaseLabel("Recent blocks", null, LockColors.mutedColor(), 0.0F, composer, 390, 10);
+            ScheduleWidgets.UppercaseLabel("Recent blocks", null, LockColors.textMuted, 0.0F, composer, 390, 10);
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, smallGap));
             t4.i_2.e(collection, "<this>");
             List newestFirst;
@@ -477,13 +477,13 @@ public abstract class StatsScreen {
             // When there are no sessions, a placeholder line replaces the list card.
             if (recent.isEmpty()) {
                 composer.Z(-837494924);
-                x.p0_2.b("No finished blocks yet.", null, LockTextStyles.textStyleWithDefaults(n2.c_2.y(14), null, LockColors.labelColor(), 2), 0, false, 0, 0, composer,
+                x.p0_2.b("No finished blocks yet.", null, LockTextStyles.textStyleWithDefaults(n2.c_2.y(14), null, LockColors.textSecondary, 2), 0, false, 0, 0, composer,
                         6, 1018);
                 composer.s();
             } else {
                 composer.Z(-837356819);
                 z0.p_2 listClip = v4.a_2.A(androidx.compose.foundation.layout.b_2.c(modifier), ScheduleWidgets.getInnerPadding());
-                z0.p_2 listModifier = n2.b_2.h(androidx.compose.foundation.a_2.a(LockColors.cardColor(), listClip), borderWidth, LockColors.borderColor(), ScheduleWidgets.getInnerPadding());
+                z0.p_2 listModifier = n2.b_2.h(androidx.compose.foundation.a_2.a(LockColors.surface, listClip), borderWidth, LockColors.border, ScheduleWidgets.getInnerPadding());
                 t.h_2 listArrangement = t.j_2.b;
                 int position = 0;
                 t.u_2 listPolicy = t.s_2.a(listArrangement, start, composer, 0);
@@ -518,7 +518,7 @@ public abstract class StatsScreen {
                         composer.Z(-572632712);
                         z0.p_2 dividerModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(modifier),
                                 borderWidth);
-                        t.n_2.a(androidx.compose.foundation.a_2.a(LockColors.borderColor(), dividerModifier), composer, 6);
+                        t.n_2.a(androidx.compose.foundation.a_2.a(LockColors.border, dividerModifier), composer, 6);
                     } else {
                         composer.Z(-578785141);
                     }
@@ -549,7 +549,7 @@ public abstract class StatsScreen {
                     // and 24-hour time in the device's default time zone, e.g. "Tue 14:05".
                     String startedText = format.format(new Date(session.startedUnixMs));
                     t4.i_2.d(startedText, "format(...)");
-                    j2.n0_2 startedStyle = LockTextStyles.textStyleWithDefaults(n2.c_2.x(13.5), null, LockColors.labelColor(), 2);
+                    j2.n0_2 startedStyle = LockTextStyles.textStyleWithDefaults(n2.c_2.x(13.5), null, LockColors.textSecondary, 2);
                     if (!(1.0F > 0.0)) {
                         u.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -560,7 +560,7 @@ public abstract class StatsScreen {
                     x.p0_2.b(durationText, null, LockTextStyles.textStyleWithDefaults(durationSize, n2.b_2.q(), 0L, 4), 0, false, 0, 0, composer, 0, 1018);
                     t.d_2.b(composer, androidx.compose.foundation.layout.b_2.j(modifier, rowGap, 0.0F, 0.0F, 14));
                     // The status reflects the session's escaped flag, either "Escaped" or "Done".
-                    x.p0_2.b(session.escaped ? "Escaped" : "Done", null, LockTextStyles.textStyleWithDefaults(n2.c_2.y(12), null, LockColors.mutedColor(), 2), 0, false, 0, 0,
+                    x.p0_2.b(session.escaped ? "Escaped" : "Done", null, LockTextStyles.textStyleWithDefaults(n2.c_2.y(12), null, LockColors.textMuted, 2), 0, false, 0, 0,
                             composer, 0, 1018);
                     composer.r();
                     position = nextPosition;
@@ -571,7 +571,7 @@ public abstract class StatsScreen {
             }
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, 16));
             x.p0_2.b("AppTime records when a block starts and how long it held. Never what you would have done.", null,
-                    LockTextStyles.textStyleWithDefaults(n2.c_2.x(12.5), null, LockColors.mutedColor(), 2), 0, false, 0, 0, composer, 6, 1018);
+                    LockTextStyles.textStyleWithDefaults(n2.c_2.x(12.5), null, LockColors.textMuted, 2), 0, false, 0, 0, composer, 6, 1018);
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, 28));
             composer.r();
         } else {
