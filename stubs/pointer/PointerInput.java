@@ -4,6 +4,5 @@ package pointer;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 public final class PointerInput {
-    public static final PointerEvent emptyEvent = new PointerEvent(new androidx.compose.ui.input.pointer.PointerEvent(java.util.Collections.emptyList()));
     public static ui.Modifier pointerInput(androidx.compose.ui.Modifier m, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler h) { return ui.Modifier.of(SuspendingPointerInputFilterKt.pointerInput(m, key, h)); }
 }

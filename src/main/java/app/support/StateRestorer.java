@@ -36,7 +36,6 @@ import g5.EventChannel;
 
 import i1.CanvasScope;
 
-import j2.TextRanges;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -228,7 +227,6 @@ public final class StateRestorer implements OneArgFunction {
                 // When alpha is zero the cursor is not drawn at all.
                 if (alpha != 0.0f) {
                     long selection = textValue.selection;
-                    int rangeValue = TextRanges.value;
                     // The cursor offset is the upper 32 bits of the packed selection value.
                     int offset = (int) (selection >> 32);
                     tracker.update(offset);

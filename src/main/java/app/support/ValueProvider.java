@@ -1,6 +1,5 @@
 package app.support;
 
-import app.apptime.android.LockService;
 
 import app.text.MatchUtils;
 import app.text.PathBuilder;
@@ -25,7 +24,6 @@ import j2.Action;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 import java.util.UUID;
 
 import k0.DefaultInstance;
@@ -51,7 +49,6 @@ import o5.DescriptorBuilder;
 import o5.DescriptorImpl;
 import o5.Kinds;
 
-import q.Dimens;
 
 import q5.SingletonSerializer;
 
@@ -97,7 +94,6 @@ public final class ValueProvider implements s4.a_2 {
                 return null;
             }
             case 3: {
-                Set registered = LockService.SETTINGS_PACKAGES;
                 // Cases 3 and 5 run Controller.update() only for its effect and return Unit.
                 Controller.update();
                 return unit;
@@ -200,7 +196,6 @@ public final class ValueProvider implements s4.a_2 {
                 Errors.report("Unexpected call to default provider");
                 throw new IllegalState();
             case 27: {
-                float dimen = Dimens.DEFAULT;
                 return Boolean.TRUE;
             }
             case 28: {

@@ -35,7 +35,6 @@ import app.apptime.dialer.ServiceCoroutine;
 
 import app.focus.DurationFormat;
 
-import e5.Dispatchers;
 import e5.Overlay;
 import e5.SupervisorJob;
 
@@ -49,7 +48,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
-import l5.CoroutineDispatcher;
 
 import app.ui.util.ComposeHelpersKt;
 
@@ -311,13 +309,11 @@ public final class BlockService extends Service implements LifecycleOwner {
                 break;
             }
             SupervisorJob job = new SupervisorJob(null);
-            CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
             CoroutineContext context = ComposeHelpersKt.plus(job, DispatcherProvider.dispatcher.immediate);
             scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
             AtomicReference reference = (AtomicReference) scopeHolder.reference;
             do {
                 if (reference.compareAndSet(null, scope)) {
-                    CoroutineDispatcher registerDispatcher = Dispatchers.DEFAULT;
                     Overlay.launch(scope, DispatcherProvider.dispatcher.immediate, new LifecycleCollector(scope, null, 0), 2);
                     break publish;
                 }

@@ -8,7 +8,6 @@ import compat.CutoutCompat;
 import compat.Strings;
 import composable.ContentLambda;
 import context.ExecutionContext;
-import coroutines.DispatcherRegistry;
 import coroutines.RootJob;
 import coroutines.Scopes;
 import app.apptime.dialer.BlockManager;
@@ -30,7 +29,6 @@ import result.ResultFactory;
 import result.ResultKt;
 import kotlin.Unit;
 import savedstate.SavedStateHolder;
-import scheduling.PoolDispatcher;
 import scope.ContextBoundScope;
 import scope.MainDispatcherHolder;
 import app.ui.util.ComposeHelpersKt;
@@ -107,7 +105,6 @@ public final class LockService extends AccessibilityService implements Lifecycle
         // The job has no parent, and onDestroy cancels the scope, which also stops the coroutine
         // launched on connect.
         RootJob job = new RootJob(null);
-        PoolDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         ExecutionContext scopeContext = ComposeHelpersKt.plus(job, MainDispatcherHolder.dispatcher);
         scope = new ContextBoundScope(scopeContext);
     }

@@ -15,7 +15,6 @@ import androidx.lifecycle.q0_2;
 
 import activity.BarStyle;
 import activity.BaseActivity;
-import activity.EdgeToEdgeDefaults;
 import activity.InsetsStyler;
 import activity.InsetsStylerApi28;
 import activity.InsetsStylerApi29;
@@ -61,7 +60,6 @@ public final class MainActivity extends BaseActivity {
         int navigationBarColor = ColorConversions.toArgb(barColor);
         MappingFunction navigationBarCheck = new MappingFunction(0);
         BarStyle navigationBarStyle = new BarStyle(navigationBarColor, navigationBarColor, navigationBarCheck);
-        int scrim = EdgeToEdgeDefaults.scrim;
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
         statusBarCheck.invoke(resources);

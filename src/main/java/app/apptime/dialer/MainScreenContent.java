@@ -415,7 +415,6 @@ public final class MainScreenContent implements s4.e_2 {
                         boolean showPending = pendingSchedule != null;
                         if (pendingSchedule != null) {
                             String name = pendingSchedule.name;
-                            ArrayList allDays = ScheduleUtils.ALL_DAYS;
                             // endMin goes through ScheduleUtils.formatTime. The text reads "<name>'s
                             // window is open. Turning it on locks the phone until <time>."
                             message = name + "'s window is open. Turning it on locks the phone until "

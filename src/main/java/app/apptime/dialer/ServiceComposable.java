@@ -4,7 +4,6 @@ import app.apptime.android.LockService;
 import app.apptime.callback.DispatchLambda;
 import app.lock.ui.LockSurface;
 
-import java.util.Set;
 
 import n0.w0_2;
 
@@ -31,7 +30,6 @@ public final class ServiceComposable implements s4.e_2 {
             case 0: {
                 n0.q_2 composer = (n0.q_2) object;
                 int changed = (Integer) object2;
-                Set watched = LockService.SETTINGS_PACKAGES;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // The inner instance is built with the same service and case 1, so both levels
                     // act on one LockService.
@@ -44,7 +42,6 @@ public final class ServiceComposable implements s4.e_2 {
             default: {
                 n0.q_2 composer = (n0.q_2) object;
                 int changed = (Integer) object2;
-                Set watched = LockService.SETTINGS_PACKAGES;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     BlockStatus blockStatus = (BlockStatus) m3.a_2.E(BlockManager.status, composer).getValue();
                     boolean serviceChanged = composer.h(service);

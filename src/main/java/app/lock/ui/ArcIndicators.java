@@ -120,7 +120,6 @@ public abstract class ArcIndicators {
      */
     public static final long blendWithAccent(long color) {
         float weight = g1.s_2.d(color);
-        int baseTone = Palette.baseTone;
         long background = Palette.background;
         float redPart = g1.s_2.g(color) * weight;
         float backgroundRed = g1.s_2.g(background);

@@ -15,7 +15,6 @@ public final class ComposeSwitchLambda implements s4.f {
     @Override
     public final Object d(Object first, Object second, Object third) {
         int kind = this.kind;
-        boolean changed = false;
         f4.x_2 unit = f4.x_2.a;
         Object target = this.target;
         switch (kind) {

@@ -28,7 +28,6 @@ public final class DismissLauncher implements s4.a_2 {
 
     @Override
     public final Object a() {
-        w.d_2 weight = ScheduleWidgets.fullWeight;
         // The target is always 0.0f. durationMs takes the place that DragLauncher fills with
         // timeMillis.
         SliderSnapAnimator animator = new SliderSnapAnimator(this.offsetState, 0.0f, this.items, this.durationMs, this.view, this.dragState, this.alphaState, null);

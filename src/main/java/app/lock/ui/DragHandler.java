@@ -48,7 +48,6 @@ public final class DragHandler implements s4.c_2 {
         // The stored callback is called only when the picked value differs from the current
         // selection.
         if (((Number) list.get(index)).longValue() != this.$selectedValue) {
-            w.d_2 shape = ScheduleWidgets.defaultShape;
             ((s4.c_2) this.$onDismiss.getValue()).g(list.get(index));
         }
         return f4.x_2.a;

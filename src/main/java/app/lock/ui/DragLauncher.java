@@ -36,7 +36,6 @@ public final class DragLauncher implements s4.a_2 {
         long maxPixels = m3.a_2.y(Float.MAX_VALUE, Float.MAX_VALUE);
         // The sign is flipped; e.g. a reading of -300 with a height of 100 gives a target of 3.0.
         float f = -v2.r_2.c(this.drag.b(maxPixels)) / this.height;
-        w.d_2 weight = ScheduleWidgets.fullWeight;
         SliderSnapAnimator animator = new SliderSnapAnimator(this.offsetState, f, this.items, this.timeMillis, this.view, this.colorState, this.alphaState, null);
         e5.y_2.q(this.scope, null, animator, 3);
         return f4.x_2.a;

@@ -49,7 +49,6 @@ public final class LockLayoutModifiers implements s4.c_2 {
             // and radius 440.
             long center = 0xffffffffL & Float.floatToRawIntBits(0.36F * offset) | centerX << 32;
             float radius = Math.max(scale, offset) * 0.55F;
-            f4.m_2 gradientCache = ArcIndicators.cachedPaths;
             f4.h_2[] stops = new f4.h_2[3];
             Float startStop = 0.0F;
             long accent = LockColors.accent;

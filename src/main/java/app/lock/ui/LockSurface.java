@@ -20,7 +20,6 @@ public abstract class LockSurface {
          long onSurfaceVariant = LockColors.textSecondary;
          long outline = LockColors.border;
          long error = LockColors.danger;
-         n0.t2_2 themeLocal = k0.b_2.a;
          long primaryContainer = m0.a_2.r;
          long onPrimaryContainer = m0.a_2.g;
          long inversePrimary = m0.a_2.c;

@@ -34,7 +34,6 @@ import node.ComposeUiNodes;
 import node.NodeFactory;
 import node.NodeSetter;
 import platform.CompositionLocals;
-import pointer.PointerEvent;
 import pointer.PointerInput;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -418,7 +417,6 @@ public abstract class ScheduleWidgets {
                 composer.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            PointerEvent emptyEvent = PointerInput.emptyEvent;
             // The keys are true and the list, so the pointer coroutine restarts when the list
             // instance changes.
             Modifier withFirstHandler = clipped.then(new SuspendPointerInputElement(pointerKey, list, null, handler));

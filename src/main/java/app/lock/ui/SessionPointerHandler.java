@@ -61,7 +61,6 @@ public final class SessionPointerHandler implements PointerInputEventHandler {
                     DragLauncher dragLauncher = new DragLauncher(velocityTracker, itemHeight, scope, scrollState, values, selectedValue, view, onSelected, onDismiss);
                     DismissLauncher dismissLauncher = new DismissLauncher(scope, scrollState, values, selectedValue, view, onSelected, onDismiss);
                     DragChangeHandler dragChangeHandler = new DragChangeHandler(velocityTracker, scrollState, itemHeight, values, scope, view, onSelected);
-                    float dragThreshold = q.x_2.a;
                     Object result = n2.b_2.g(pointerScope, new q.u_2(dragStartHandler, dragChangeHandler, dragLauncher, dismissLauncher, null), continuation);
                     // Any non-suspended result becomes Unit. The suspension marker is passed
                     // through so the coroutine can resume.

@@ -556,7 +556,6 @@ public abstract class StatsScreen {
                     x.p0_2.b(startedText, new LayoutWeightElement(1.0F, true), startedStyle, 0, false, 0, 0, composer, 0, 1016);
                     String durationText = formatDuration(session.lockedMs);
                     long durationSize = n2.c_2.x(13.5);
-                    n2.v_2 durationWeight = n2.v_2.b;
                     x.p0_2.b(durationText, null, LockTextStyles.textStyleWithDefaults(durationSize, n2.b_2.q(), 0L, 4), 0, false, 0, 0, composer, 0, 1018);
                     t.d_2.b(composer, androidx.compose.foundation.layout.b_2.j(modifier, rowGap, 0.0F, 0.0F, 14));
                     // The status reflects the session's escaped flag, either "Escaped" or "Done".
