@@ -7,7 +7,7 @@ import app.apptime.dialer.JsonHttpClient
 import storage.DeviceIds
 import emoji.EmojiFontLoader
 import emoji.IoHelpers
-import emoji.RangeUtils
+import androidx.emoji2.text.EmojiCompat
 import fonts.FontCallback
 import fonts.FontProviderState
 import org.json.JSONObject
@@ -74,7 +74,7 @@ class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val id: I
         }
         else {
             val request = first as EmojiFontLoader
-            val callback = second as RangeUtils
+            val callback = second as EmojiCompat.MetadataRepoLoaderCallback
             val executor = third as ThreadPoolExecutor
             try {
                 val response = IoHelpers.findProvider(request.authority)
@@ -90,7 +90,7 @@ class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val id: I
                     throw RuntimeException("EmojiCompat font provider not available on this device.")
                 }
             } catch (t: Throwable) {
-                callback.onFailure(t)
+                callback.onFailed(t)
                 executor.shutdown()
             }
         }

@@ -5,7 +5,6 @@ import collections.CollectionUtils;
 import collections.EmptySetValue;
 import collections.IterableUtils;
 import compat.CutoutCompat;
-import compat.Strings;
 import composable.ContentLambda;
 import context.ExecutionContext;
 import coroutines.RootJob;
@@ -525,7 +524,7 @@ public final class LockService extends AccessibilityService implements Lifecycle
                     granted = ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
                 }
                 if (!granted) {
-                    throw new RuntimeException(Strings.concat("Permission ", permission, " is required by your application to receive broadcasts, please add it to your manifest"));
+                    throw new RuntimeException("Permission " + permission + " is required by your application to receive broadcasts, please add it to your manifest");
                 }
             }
             registerReceiver(receiver, intentFilter, permission, null);

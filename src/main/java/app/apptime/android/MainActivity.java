@@ -32,7 +32,7 @@ import graphics.ColorConversions;
 
 import runtime.MutableValue;
 
-import viewtree.RangeUtils;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import composable.ContentLambda;
 
@@ -105,7 +105,7 @@ public final class MainActivity extends BaseActivity {
             if (q0_2.d(rootView) == null) {
                 rootView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (RangeUtils.findSavedStateOwner(rootView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
                 rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView, ContentDefaults.layoutParams);

@@ -37,7 +37,7 @@ import core.Failure;
 import core.IntPair;
 import core.ResultFactory;
 import core.ResultKt;
-import errors.IllegalState;
+import kotlin.NoWhenBranchMatchedException;
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
@@ -413,7 +413,7 @@ public final class BlockManager {
                         resetBreakAnchor();
                     } else {
                         if (!(action instanceof Lock)) {
-                            throw new IllegalState();
+                            throw new NoWhenBranchMatchedException();
                         }
 
                         BlockTimer m = machine;

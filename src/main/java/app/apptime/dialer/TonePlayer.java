@@ -4,7 +4,7 @@ import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
 
-import app.util.RangeUtils;
+import kotlin.ranges.RangesKt;
 import kotlin.ResultKt;
 
 /**
@@ -74,7 +74,7 @@ public final class TonePlayer implements Runnable {
                             double s = Math.sin(phase) + Math.sin(breathPhase) * airPitch + Math.sin(2 * phase) * shimmer;
                             // The three sines peak at 1 + 0.22 + 0.08 = 1.30, so the clamp only
                             // bites once loudness passes about 0.77, near speed 3.25.
-                            buffer[i] = (short) RangeUtils.clamp((int) (s * smoothedHeight * 32767), -32767, 32767);
+                            buffer[i] = (short) RangesKt.coerceIn((int) (s * smoothedHeight * 32767), -32767, 32767);
                         }
                         track.write(buffer, 0, bufSize);
                         // Stop once the tone has stayed silent for more than eight buffers.

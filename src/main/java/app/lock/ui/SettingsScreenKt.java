@@ -41,7 +41,7 @@ import shape.CornerShape;
 import shape.Shapes;
 import state.StateCollectors;
 import app.text.MatchUtils;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import support.Strings;
 import support.TextUnitValues;
 import app.apptime.dialer.LinkStatus;
@@ -509,7 +509,7 @@ public abstract class SettingsScreenKt {
                 composer.end(false);
                 // Ids are compared ignoring case, so the same id in a different casing still marks
                 // this row as this phone.
-                boolean isThisPhone = StringUtils.matchesIgnoreCase(device, deviceId);
+                boolean isThisPhone = StringsKt.equals(device, deviceId, true);
                 Iterator iterator = ((LinkStatus) state.getValue()).devices.iterator();
                 Object candidate;
                 do {
