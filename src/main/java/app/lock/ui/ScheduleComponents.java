@@ -519,7 +519,7 @@ public abstract class ScheduleComponents {
             j2.n0_2 fieldStyle = LockTextStyles.textStyleWithDefaults(fieldFontSize, medium, 0L, 4);
             g1.k0_2 cursorBrush = new g1.k0_2(LockColors.accent);
             z0.p_2 fieldWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
-            w.d_2 fieldShape = ScheduleWidgets.spacing;
+            w.d_2 fieldShape = ScheduleWidgets.fieldShape;
             z0.p_2 fieldClip = v4.a_2.A(fieldWidth, fieldShape);
             z0.p_2 fieldModifier = androidx.compose.foundation.layout.b_2.h(n2.b_2.h(androidx.compose.foundation.a_2.a(LockColors.background,
                     fieldClip), 1, LockColors.border, fieldShape), 16, 15);
@@ -748,7 +748,7 @@ public abstract class ScheduleComponents {
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             z0.m_2 modifier = z0.m_2.a;
             z0.p_2 fillWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
-            w.d_2 cardShape = ScheduleWidgets.innerPadding;
+            w.d_2 cardShape = ScheduleWidgets.cardShape;
             z0.p_2 clipped = v4.a_2.A(fillWidth, cardShape);
             z0.p_2 background = androidx.compose.foundation.a_2.a(LockColors.surface, clipped);
             float borderWidth = 1;
@@ -1172,7 +1172,7 @@ public abstract class ScheduleComponents {
             if (schedules.isEmpty()) {
                 composer.Z(1252008192);
                 z0.p_2 emptyWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
-                w.d_2 cardShape = ScheduleWidgets.innerPadding;
+                w.d_2 cardShape = ScheduleWidgets.cardShape;
                 z0.p_2 emptyClip = v4.a_2.A(emptyWidth, cardShape);
                 z0.p_2 emptyModifier = androidx.compose.foundation.layout.b_2.h(n2.b_2.h(androidx.compose.foundation.a_2.a(LockColors.surface,
                         emptyClip), 1, LockColors.border, cardShape), 22, largeGap);
@@ -1297,7 +1297,7 @@ public abstract class ScheduleComponents {
             z0.m_2 base = z0.m_2.a;
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(base, 6));
             z0.p_2 fillWidth = androidx.compose.foundation.layout.b_2.b(base, 1.0F);
-            w.d_2 fieldShape = ScheduleWidgets.spacing;
+            w.d_2 fieldShape = ScheduleWidgets.fieldShape;
             z0.p_2 clipped = v4.a_2.A(fillWidth, fieldShape);
             z0.p_2 pickerModifier = n2.b_2.h(androidx.compose.foundation.a_2.a(LockColors.background, clipped), 1, LockColors.border, fieldShape);
             z0.g_2 centerVertically = z0.c_2.l;

@@ -74,17 +74,15 @@ public abstract class ScheduleWidgets {
      * Shared shape argument for every clip and border in this class. Changing it changes all
      * outlines at once.
      */
-    public static final Dp fullWeight;
-    public static final Dp innerPadding;
-    public static final Dp spacing;
+    public static final Dp pillShape;
+    public static final Dp cardShape;
+    public static final Dp fieldShape;
 
     static {
-        fullWeight = DpKt.dp(999);
-        innerPadding = DpKt.dp(18);
-        spacing = DpKt.dp(12);
+        pillShape = DpKt.dp(999);
+        cardShape = DpKt.dp(18);
+        fieldShape = DpKt.dp(12);
     }
-
-    public static final Dp cardShape = innerPadding, defaultShape = fullWeight;
 
     /**
      * Switch whose track colors and knob follow an animated progress between 0 and 1. The changed
@@ -156,7 +154,7 @@ public abstract class ScheduleWidgets {
                 composer.updateRememberedValue(rememberedAlpha);
             }
             Modifier faded = androidx.compose.ui.graphics.a_2.a(trackSize, (OneArgFunction) rememberedAlpha);
-            Dp shape = fullWeight;
+            Dp shape = pillShape;
             Modifier clipped = Json.clip(faded, shape);
             long offColor = Palette.dividerColor;
             long onColor = Palette.activeColor;
@@ -264,7 +262,7 @@ public abstract class ScheduleWidgets {
                 composer.updateRememberedValue(rememberedLayer);
             }
             Modifier layered = androidx.compose.ui.graphics.a_2.a(sized, (OneArgFunction) rememberedLayer);
-            Dp shape = fullWeight;
+            Dp shape = pillShape;
             Modifier clipped = Json.clip(layered, shape);
             Modifier background = androidx.compose.foundation.a_2.a(selected ? Palette.primaryColor : Palette.dividerColor, clipped);
             float borderWidth = 1;
@@ -533,7 +531,7 @@ public abstract class ScheduleWidgets {
                 composer.updateRememberedValue(rememberedAlpha);
             }
             Modifier layered = androidx.compose.ui.graphics.a_2.a(sized, (OneArgFunction) rememberedAlpha);
-            Dp shape = fullWeight;
+            Dp shape = pillShape;
             Modifier clipped = Json.clip(layered, shape);
             Modifier bordered = BorderKt.border(androidx.compose.foundation.a_2.a(Palette.dividerColor, clipped), 1,
                     Palette.muteColor, shape);
@@ -937,7 +935,7 @@ public abstract class ScheduleWidgets {
                 composer.updateRememberedValue(rememberedAlpha);
             }
             Modifier layered = androidx.compose.ui.graphics.a_2.a(sized, (OneArgFunction) rememberedAlpha);
-            Dp shape = fullWeight;
+            Dp shape = pillShape;
             Modifier clipped = Json.clip(layered, shape);
             Modifier background = androidx.compose.foundation.a_2.a(highlighted ? Palette.accentColor : Palette.dividerColor, clipped);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -1044,7 +1042,7 @@ public abstract class ScheduleWidgets {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             fillColor = Palette.progressColor;
             Modifier sized = androidx.compose.foundation.layout.b_2.d(modifier, 2);
-            Dp shape = fullWeight;
+            Dp shape = pillShape;
             Modifier clipped = Json.clip(sized, shape);
             Modifier track = androidx.compose.foundation.a_2.a(Palette.muteColor, clipped);
             // Rebuilt whenever progress is reported changed (4 in bits 1 to 3), so the layer
@@ -1111,7 +1109,7 @@ public abstract class ScheduleWidgets {
             long lineHeight = UnitMath.pack(0xff00000000L & fontSize, TextUnit.getValue(fontSize) * 1.5F);
             TextStyle style = TextStyle.copy(new TextStyle(color, fontSize, weight, family, 0L, 0, lineHeight, null, 16646104),
                     0L, 0L, null, null, 0L, 0L, null, 16744447);
-            Modifier clipped = Json.clip(modifier, fullWeight);
+            Modifier clipped = Json.clip(modifier, pillShape);
             Object rememberedSource = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
             if (rememberedSource == empty) {
@@ -1156,7 +1154,7 @@ public abstract class ScheduleWidgets {
         }
     }
 
-    public static final Dp getInnerPadding() {
-        return innerPadding;
+    public static final Dp getCardShape() {
+        return cardShape;
     }
 }

@@ -121,7 +121,7 @@ public abstract class SettingsScreenKt {
                     0, false, 0, 0, composer, 438, 1016);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifier, 10));
             Modifier fillWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
-            CornerShape cardShape = (CornerShape) ScheduleWidgets.innerPadding;
+            CornerShape cardShape = (CornerShape) ScheduleWidgets.cardShape;
             // The clip is applied before the surface fill so the fill follows the card's corners.
             // The border is drawn on the same shape so the outline matches.
             Modifier clipped = ComposeUtils.clip(fillWidth, cardShape);
@@ -327,7 +327,7 @@ public abstract class SettingsScreenKt {
             }
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
-            CornerShape cardShape = (CornerShape) ScheduleWidgets.innerPadding;
+            CornerShape cardShape = (CornerShape) ScheduleWidgets.cardShape;
             Modifier clipped = ComposeUtils.clip(fillWidth, cardShape);
             Modifier card = androidx.compose.foundation.layout.b_2.g(Borders.border(
                     androidx.compose.foundation.a_2.a(LockColors.surface, clipped), 1, LockColors.border,

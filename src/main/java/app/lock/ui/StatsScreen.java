@@ -252,7 +252,7 @@ public abstract class StatsScreen {
             float sectionGap = 22;
             t.d_2.b(composer, androidx.compose.foundation.layout.b_2.d(modifier, sectionGap));
             z0.p_2 fullWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
-            w.d_2 cardShape = ScheduleWidgets.innerPadding;
+            w.d_2 cardShape = ScheduleWidgets.cardShape;
             z0.p_2 clipped = v4.a_2.A(fullWidth, cardShape);
             z0.p_2 cardBackground = androidx.compose.foundation.a_2.a(LockColors.surface, clipped);
             float borderWidth = 1;
@@ -430,9 +430,9 @@ public abstract class StatsScreen {
                 if (!(1.0F > 0.0)) {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
-                z0.p_2 tileClip = v4.a_2.A(new LayoutWeightElement(1.0F, true), ScheduleWidgets.getInnerPadding());
+                z0.p_2 tileClip = v4.a_2.A(new LayoutWeightElement(1.0F, true), ScheduleWidgets.getCardShape());
                 z0.p_2 tileModifier = androidx.compose.foundation.layout.b_2.g(n2.b_2.h(androidx.compose.foundation.a_2.a(LockColors.surface,
-                        tileClip), borderWidth, LockColors.border, ScheduleWidgets.getInnerPadding()), 14);
+                        tileClip), borderWidth, LockColors.border, ScheduleWidgets.getCardShape()), 14);
                 t.u_2 tilePolicy = t.s_2.a(t.j_2.b, start, composer, 0);
                 int tileKeyHash = Long.hashCode(n0.x_2.m(composer));
                 n0.p1_2 tileLocals = composer.y();
@@ -482,8 +482,8 @@ public abstract class StatsScreen {
                 composer.s();
             } else {
                 composer.Z(-837356819);
-                z0.p_2 listClip = v4.a_2.A(androidx.compose.foundation.layout.b_2.c(modifier), ScheduleWidgets.getInnerPadding());
-                z0.p_2 listModifier = n2.b_2.h(androidx.compose.foundation.a_2.a(LockColors.surface, listClip), borderWidth, LockColors.border, ScheduleWidgets.getInnerPadding());
+                z0.p_2 listClip = v4.a_2.A(androidx.compose.foundation.layout.b_2.c(modifier), ScheduleWidgets.getCardShape());
+                z0.p_2 listModifier = n2.b_2.h(androidx.compose.foundation.a_2.a(LockColors.surface, listClip), borderWidth, LockColors.border, ScheduleWidgets.getCardShape());
                 t.h_2 listArrangement = t.j_2.b;
                 int position = 0;
                 t.u_2 listPolicy = t.s_2.a(listArrangement, start, composer, 0);
