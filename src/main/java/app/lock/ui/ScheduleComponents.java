@@ -526,7 +526,7 @@ public abstract class ScheduleComponents {
             boolean nameStateChanged = composer.f(nameState);
             Object onNameChange = composer.O();
             if (nameStateChanged || onNameChange == empty) {
-                onNameChange = new c0.m_2(nameState, 6);
+                onNameChange = new StateWriter(nameState, 6);
                 composer.i0(onNameChange);
             }
             x.j_2.a(nameValue, (s4.c_2) onNameChange, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, cursorBrush,
@@ -1221,7 +1221,7 @@ public abstract class ScheduleComponents {
                 Object editClick = composer.O();
                 n0.w0_2 empty = n0.l_2.a;
                 if (scheduleChanged || editClick == empty) {
-                    editClick = new c0.d_2(7, onEdit, schedule);
+                    editClick = new ValueClick(7, onEdit, schedule);
                     composer.i0(editClick);
                 }
                 s4.a_2 onClick = (s4.a_2) editClick;
