@@ -6,8 +6,8 @@ package app.apptime.dialer;
 public final class Approved implements LinkState {
     public final String key;
 
-    public Approved(String str) {
-        this.key = str;
+    public Approved(String key) {
+        this.key = key;
     }
 
     public final boolean equals(Object obj) {

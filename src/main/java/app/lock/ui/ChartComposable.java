@@ -12,14 +12,14 @@ public final class ChartComposable implements s4.e_2 {
     public final int paddingStart;
     public final int paddingEnd;
 
-    public ChartComposable(String str, long j6, float f, float f6, z0.p_2 textStyle, int i, int i2) {
-        this.label = str;
-        this.color = j6;
-        this.width = f;
-        this.height = f6;
+    public ChartComposable(String label, long color, float width, float height, z0.p_2 textStyle, int paddingStart, int paddingEnd) {
+        this.label = label;
+        this.color = color;
+        this.width = width;
+        this.height = height;
         this.style = textStyle;
-        this.paddingStart = i;
-        this.paddingEnd = i2;
+        this.paddingStart = paddingStart;
+        this.paddingEnd = paddingEnd;
     }
 
     @Override

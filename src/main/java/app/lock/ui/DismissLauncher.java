@@ -16,14 +16,14 @@ public final class DismissLauncher implements s4.a_2 {
     public final n0.b1_2 dragState;
     public final n0.b1_2 alphaState;
 
-    public DismissLauncher(e5.v_2 coroutineScope, m.d_2 floatState, List list, long j6, View view, n0.b1_2 mutableState, n0.b1_2 mutableState2) {
+    public DismissLauncher(e5.v_2 coroutineScope, m.d_2 floatState, List items, long durationMs, View view, n0.b1_2 dragState, n0.b1_2 alphaState) {
         this.scope = coroutineScope;
         this.offsetState = floatState;
-        this.items = list;
-        this.durationMs = j6;
+        this.items = items;
+        this.durationMs = durationMs;
         this.view = view;
-        this.dragState = mutableState;
-        this.alphaState = mutableState2;
+        this.dragState = dragState;
+        this.alphaState = alphaState;
     }
 
     @Override

@@ -13,11 +13,11 @@ public final class DragChangeHandler implements s4.e_2 {
     public final View view;
     public final n0.b1_2 dragState;
 
-    public DragChangeHandler(t1.d_2 dragState, m.d_2 floatState, float f, List list, e5.v_2 coroutineScope, View view, n0.b1_2 mutableState) {
+    public DragChangeHandler(t1.d_2 dragState, m.d_2 floatState, float maxDistance, List items, e5.v_2 coroutineScope, View view, n0.b1_2 mutableState) {
         this.drag = dragState;
         this.offsetState = floatState;
-        this.maxDistance = f;
-        this.items = list;
+        this.maxDistance = maxDistance;
+        this.items = items;
         this.scope = coroutineScope;
         this.view = view;
         this.dragState = mutableState;

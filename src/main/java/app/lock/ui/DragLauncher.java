@@ -19,16 +19,16 @@ public final class DragLauncher implements s4.a_2 {
     public final n0.b1_2 colorState;
     public final n0.b1_2 alphaState;
 
-    public DragLauncher(t1.d_2 dragState, float f, e5.v_2 coroutineScope, m.d_2 floatState, List list, long j6, View view, n0.b1_2 mutableState, n0.b1_2 mutableState2) {
+    public DragLauncher(t1.d_2 dragState, float height, e5.v_2 coroutineScope, m.d_2 floatState, List items, long timeMillis, View view, n0.b1_2 colorState, n0.b1_2 alphaState) {
         this.drag = dragState;
-        this.height = f;
+        this.height = height;
         this.scope = coroutineScope;
         this.offsetState = floatState;
-        this.items = list;
-        this.timeMillis = j6;
+        this.items = items;
+        this.timeMillis = timeMillis;
         this.view = view;
-        this.colorState = mutableState;
-        this.alphaState = mutableState2;
+        this.colorState = colorState;
+        this.alphaState = alphaState;
     }
 
     @Override

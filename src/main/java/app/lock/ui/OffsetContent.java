@@ -11,11 +11,11 @@ public final class OffsetContent implements s4.e_2 {
     public final z0.p_2 modifier;
     public final long packedValue;
 
-    public OffsetContent(Object obj, z0.p_2 modifier, long j, int i, int i2) {
-        this.kind = i2;
-        this.target = obj;
+    public OffsetContent(Object target, z0.p_2 modifier, long packedValue, int i, int kind) {
+        this.kind = kind;
+        this.target = target;
         this.modifier = modifier;
-        this.packedValue = j;
+        this.packedValue = packedValue;
     }
 
     @Override

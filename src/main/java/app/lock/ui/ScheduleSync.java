@@ -15,10 +15,10 @@ public final class ScheduleSync implements s4.a_2 {
     public final n0.g1_2 endHourState;
     public final n0.g1_2 endMinuteState;
 
-    public ScheduleSync(Preset preset, x0.r_2 snapshotStateList, n0.b1_2 mutableState, n0.g1_2 mutableIntState, n0.g1_2 mutableIntState2, n0.g1_2 mutableIntState3, n0.g1_2 mutableIntState4) {
+    public ScheduleSync(Preset preset, x0.r_2 snapshotStateList, n0.b1_2 titleState, n0.g1_2 mutableIntState, n0.g1_2 mutableIntState2, n0.g1_2 mutableIntState3, n0.g1_2 mutableIntState4) {
         this.schedule = preset;
         this.items = snapshotStateList;
-        this.titleState = mutableState;
+        this.titleState = titleState;
         this.startHourState = mutableIntState;
         this.startMinuteState = mutableIntState2;
         this.endHourState = mutableIntState3;

@@ -17,11 +17,11 @@ public final class ToggleContent implements s4.e_2 {
     public final s4.a_2 onClick;
     public final f4.e_2 callback;
 
-    public ToggleContent(Object obj, boolean selected, Object obj2, s4.a_2 onClick, f4.e_2 callback, int i, int i2) {
-        this.kind = i2;
-        this.target = obj;
+    public ToggleContent(Object target, boolean selected, Object detail, s4.a_2 onClick, f4.e_2 callback, int i, int kind) {
+        this.kind = kind;
+        this.target = target;
         this.selected = selected;
-        this.detail = obj2;
+        this.detail = detail;
         this.onClick = onClick;
         this.callback = callback;
     }
