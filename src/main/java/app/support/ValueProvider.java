@@ -61,7 +61,7 @@ import x0.Disposable;
 
 /**
  * Returns a different default value or side effect for each classId. Ids 0 to 28 are handled, and
- * any other id (and 24 to 26, library defaults nothing builds, left out) reaches the default branch and throws.
+ * any other id (and 24 to 26) reaches the default branch and throws.
  */
 public final class ValueProvider implements s4.a_2 {
     public final int classId;

@@ -21,8 +21,8 @@ import java.util.concurrent.ThreadPoolExecutor
  */
 class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val id: Int) : Runnable {
 
-    override fun run() { val i = id;
-        if (i == 0) {
+    override fun run() {
+        if (id == 0) {
             val host = first as ActionModeHost
             val controller = second as ActionController
             val session = third as DisposableScope
@@ -35,7 +35,7 @@ class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val id: I
                 session.close()
             }
         }
-        else if (i == 1) {
+        else if (id == 1) {
             val token = first as String
             val ctx = second as Context
             val settings = third as JSONObject

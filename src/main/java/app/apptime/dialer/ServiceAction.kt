@@ -10,11 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The id selects the behaviour, and owner is cast to the type that branch expects.
- * (Ids 3 and 4, library leftovers nothing constructs, are dropped.)
  */
 class ServiceAction(val id: Int, val owner: Any?) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) { val i = id;
-        if (i == 0) {
+    override suspend fun emit(value: Any?) {
+        if (id == 0) {
             val text = value as String?
             val svc = owner as BlockService
             // Null text means nothing is active. The notification is removed and the service
@@ -22,12 +21,12 @@ class ServiceAction(val id: Int, val owner: Any?) : FlowCollector<Any?> {
             if (text == null) { svc.stopForeground(STOP_FOREGROUND_REMOVE); svc.stopSelf() }
             else svc.getSystemService(NotificationManager::class.java)!!.notify(1, svc.buildNotification((BlockManager.status.flow.value as BlockStatus).endsAtUnixMs))
         }
-        else if (i == 1) {
+        else if (id == 1) {
             // An inactive status maps to null, which branch 0 treats as a stop signal.
             val st = value as BlockStatus
             (owner as FlowCollector<Any?>).emit((if (st.active) DurationFormat.formatClock(st.endsAtUnixMs) else null) as Any?)
         }
-        else if (i == 2) {
+        else if (id == 2) {
             val active = (value as BlockStatus).active
             val ls = owner as LockService
             // Only a change in the active flag triggers work, so repeated equal statuses don't

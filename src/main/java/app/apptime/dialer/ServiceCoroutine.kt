@@ -27,22 +27,22 @@ internal class ServiceCoroutine : suspend (CoroutineScope) -> Any? {
   override suspend fun invoke(scope: CoroutineScope): Any? {
     return when (caseIndex) {
       0 -> {
-        val runView = receiver as BlockService
-        h5.u_2.d(a1.q_2(5, BlockManager.status)).collect(ServiceAction(0, runView))
+        val service = receiver as BlockService
+        h5.u_2.d(a1.q_2(5, BlockManager.status)).collect(ServiceAction(0, service))
         Unit
       }
       1 -> {
-        val viewRun = receiver as LockService
-        BlockManager.status.collect(ServiceAction(2, viewRun))
+        val service = receiver as LockService
+        BlockManager.status.collect(ServiceAction(2, service))
       }
       2 -> {
         @Suppress("UNCHECKED_CAST")
-        val popView = receiver as n0.b1_2<Boolean>
+        val shown = receiver as n0.b1_2<Boolean>
         // A false value returns at once. A true one is cleared after 1800 ms, unless the coroutine
         // is cancelled first.
-        if (popView.value) {
+        if (shown.value) {
           delay(1800L)
-          popView.value = false
+          shown.value = false
         }
         Unit
       }
@@ -51,7 +51,6 @@ internal class ServiceCoroutine : suspend (CoroutineScope) -> Any? {
         (receiver as suspend () -> Any?)()
         Unit
       }
-      // Cases 4 to 12 (library leftovers naming Compose-internal collectors; nothing builds them) are dropped.
       else -> Unit
     }
   }

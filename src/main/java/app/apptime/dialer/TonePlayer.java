@@ -8,8 +8,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.ResultKt;
 
 /**
- * Mode 0 streams a tone driven by JsonHttpClient.speed until it fades out. (Other modes were
- * Compose's layout-bounds refresh, which nothing builds.)
+ * Mode 0 streams a tone driven by JsonHttpClient.speed until it fades out.
  */
 public final class TonePlayer implements Runnable {
     public final int mode;

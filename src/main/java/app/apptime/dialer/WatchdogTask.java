@@ -10,9 +10,8 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * One Runnable does three jobs, picked by mode. Modes 0 and 1 repost themselves on the service's
+ * One Runnable does two jobs, picked by mode. Both repost themselves on the service's
  * main handler until their stop condition holds.
- * (The third, Compose's hover-event replay on AndroidComposeView's private fields, is dropped.)
  */
 public final class WatchdogTask implements Runnable {
     public final int mode;
