@@ -796,13 +796,13 @@ public final class BlockManager {
                 publishBreaks();
                 scheduleAlarm();
 
-                Context overlayContext = app;
-                if (overlayContext == null) {
+                Context syncContext = app;
+                if (syncContext == null) {
                     Intrinsics.throwUninitialized("app");
                     throw null;
                 }
 
-                LinkedSync.uploadSettings(overlayContext);
+                LinkedSync.uploadSettings(syncContext);
             } else {
                 Intrinsics.throwUninitialized("app");
                 throw null;

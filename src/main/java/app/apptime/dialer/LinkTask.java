@@ -30,7 +30,7 @@ public final class LinkTask implements Runnable {
             // leaves the shared link state unchanged.
             case 0:
                 Context context = this.context;
-                LinkedSync overlay = LinkedSync.INSTANCE;
+                LinkedSync sync = LinkedSync.INSTANCE;
                 Object result;
                 try {
                     t4.i_2.b(context);
@@ -46,13 +46,13 @@ public final class LinkTask implements Runnable {
                         stateFlow.getClass();
                         stateFlow.h(null, linkStatus);
                         t4.i_2.b(context);
-                        overlay.scheduleAnnouncement(context, syncResult);
+                        sync.scheduleAnnouncement(context, syncResult);
                     }
                 }
                 return;
             case 1:
                 Context context2 = this.context;
-                LinkedSync overlay1 = LinkedSync.INSTANCE;
+                LinkedSync linkedSync = LinkedSync.INSTANCE;
                 t4.i_2.b(context2);
                 Long cursor = null;
                 // A successful sync polls again at once with a fresh backoff; failures back off up to a minute.
@@ -75,7 +75,7 @@ public final class LinkTask implements Runnable {
                                 stateFlow.getClass();
                                 stateFlow.h(null, linkStatus2);
                                 LinkedSync.applySettings(context2, fetchSync.settings);
-                                overlay1.scheduleAnnouncement(context2, fetchSync);
+                                linkedSync.scheduleAnnouncement(context2, fetchSync);
                                 continue loop;
                             }
                             // A null result waits 5 minutes without changing the backoff.

@@ -14,7 +14,6 @@ public final class ScreenOnReceiver extends BroadcastReceiver {
         // tick runs for every delivered action, not only for screen-on.
         BlockManager.tick();
         if (t4.i_2.a(intent.getAction(), "android.intent.action.SCREEN_ON")) {
-            LinkedSync overlay = LinkedSync.INSTANCE;
             Context applicationContext = context.getApplicationContext();
             // The kick runs on its own thread, so onReceive returns without waiting. It gets the
             // application context, which outlives this receiver call.
