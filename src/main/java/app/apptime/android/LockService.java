@@ -157,31 +157,31 @@ public final class LockService extends AccessibilityService implements Lifecycle
         try {
             Iterable windows = getWindows();
             Iterable<AccessibilityWindowInfo> appWindows;
-            ArrayList arrayList = new ArrayList();
-            for (Object obj : windows) {
+            ArrayList applicationWindows = new ArrayList();
+            for (Object window : windows) {
                 // Only application windows count: input method, system and overlay windows are
                 // skipped.
-                if (((AccessibilityWindowInfo) obj).getType() == AccessibilityWindowInfo.TYPE_APPLICATION) {
-                    arrayList.add(obj);
+                if (((AccessibilityWindowInfo) window).getType() == AccessibilityWindowInfo.TYPE_APPLICATION) {
+                    applicationWindows.add(window);
                 }
             }
-            appWindows = arrayList;
-            ArrayList arrayList1 = new ArrayList();
+            appWindows = applicationWindows;
+            ArrayList packages = new ArrayList();
             for (AccessibilityWindowInfo next : appWindows) {
                 AccessibilityNodeInfo root = next.getRoot();
-                String obj2 = null;
+                String packageString = null;
                 CharSequence packageName = root == null ? null : root.getPackageName();
                 CharSequence pkg = packageName;
                 if (pkg != null) {
-                    obj2 = packageName.toString();
+                    packageString = packageName.toString();
                 }
-                String pkg1 = obj2;
+                String pkg1 = packageString;
                 // Windows with no root node or no package name add nothing.
                 if (pkg1 != null) {
-                    arrayList1.add(pkg1);
+                    packages.add(pkg1);
                 }
             }
-            return arrayList1;
+            return packages;
         } catch (Throwable ignored) {
             return null;
         }
@@ -211,11 +211,11 @@ public final class LockService extends AccessibilityService implements Lifecycle
             Iterable queryIntentActivities = getPackageManager().queryIntentActivities(
                     new Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME"), 0);
             Iterable<ResolveInfo> resolveInfos = queryIntentActivities;
-            Collection arrayList = new ArrayList(IterableUtils.sizeOrDefault(queryIntentActivities, 10));
+            Collection packages = new ArrayList(IterableUtils.sizeOrDefault(queryIntentActivities, 10));
             for (Object next : resolveInfos) {
-                arrayList.add(((ResolveInfo) next).activityInfo.packageName);
+                packages.add(((ResolveInfo) next).activityInfo.packageName);
             }
-            return CollectionUtils.toSet((List) arrayList);
+            return CollectionUtils.toSet((List) packages);
         } catch (Throwable ignored) {
             return EmptySetValue.INSTANCE;
         }

@@ -42,12 +42,8 @@ import kotlin.Unit;
 
 public final class MainActivity extends BaseActivity {
 
-    public static final void setBooleanValue(MutableValue state, boolean z) {
-        state.setValue(z);
-    }
-
-    public static final void setEditing(n0.b1_2 state, boolean z) {
-        state.setValue(z);
+    public static final void setBooleanValue(MutableValue state, boolean value) {
+        state.setValue(value);
     }
 
     @Override

@@ -55,26 +55,26 @@ public final class ActionTask implements s4.a_2 {
                 b1_2 pendingState = (b1_2) this.third;
                 if (target != null) {
                     List list = (List) schedulesState.getValue();
-                    ArrayList arrayList = new ArrayList(g4.m_2.g0(list, 10));
-                    for (Object obj : list) {
-                        Schedule schedule = (Schedule) obj;
+                    ArrayList updated = new ArrayList(g4.m_2.g0(list, 10));
+                    for (Object entry : list) {
+                        Schedule schedule = (Schedule) entry;
                         if (t4.i_2.a(schedule.id, target.id)) {
                             schedule = Schedule.withEnabled(schedule, true);
                         }
-                        arrayList.add(schedule);
+                        updated.add(schedule);
                     }
-                    BlockManager.setSchedules(arrayList);
+                    BlockManager.setSchedules(updated);
                 }
                 // The pending state is cleared even when target is null.
                 pendingState.setValue(null);
                 return f4.x_2.a;
             case 1:
                 Context context = (Context) this.first;
-                String str = (String) this.third;
+                String deviceId = (String) this.third;
                 SoundPlayer.instance.playTap();
                 // The clipboard label is fixed text; the flag in second is set only after the clip
                 // is placed.
-                context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("AppTime Device ID", str));
+                context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("AppTime Device ID", deviceId));
                 ((b1_2) this.second).setValue(Boolean.TRUE);
                 return f4.x_2.a;
             case 2:
@@ -83,23 +83,23 @@ public final class ActionTask implements s4.a_2 {
                 ClipData primaryClip = context2.getSystemService(ClipboardManager.class).getPrimaryClip();
                 ClipData.Item item = (primaryClip == null || primaryClip.getItemCount() <= 0) ? null : primaryClip.getItemAt(0);
                 CharSequence text = item != null ? item.coerceToText(context2) : null;
-                String charSequence = text != null ? text.toString() : null;
+                String pasted = text != null ? text.toString() : null;
                 // With an empty clipboard, neither state changes. Otherwise second gets the text
                 // and third is cleared.
-                if (charSequence != null) {
-                    ((b1_2) this.second).setValue(charSequence);
+                if (pasted != null) {
+                    ((b1_2) this.second).setValue(pasted);
                     ((b1_2) this.third).setValue(null);
                 }
                 return f4.x_2.a;
             case 4:
                 Context context3 = (Context) this.first;
                 h1_2 longState = (h1_2) this.third;
-                BlockManager blockManager2 = BlockManager.INSTANCE;
+                BlockManager blockManager = BlockManager.INSTANCE;
                 // The requested value is passed as given, with both elapsed-realtime and
                 // wall-clock time at the same moment.
                 long requested = longState.h();
                 t4.i_2.e(context3, "context");
-                blockManager2.init(context3);
+                blockManager.init(context3);
                 BlockTimer blockTimer = BlockManager.machine;
                 if (blockTimer == null) {
                     t4.i_2.j("machine");

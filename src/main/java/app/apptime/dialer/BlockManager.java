@@ -735,9 +735,9 @@ public final class BlockManager {
             // The fixed request code 7 with FLAG_UPDATE_CURRENT gives the same PendingIntent on
             // every call, so cancel removes the previous alarm and only one is ever pending.
             // FLAG_IMMUTABLE is required from Android 12.
-            PendingIntent intent1 = PendingIntent.getBroadcast(ctx, 7, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent alarmIntent = PendingIntent.getBroadcast(ctx, 7, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             // Cancelled before rescheduling; when no time is due the app is left with no alarm.
-            alarm.cancel(intent1);
+            alarm.cancel(alarmIntent);
 
             if (next != null) {
                 try {
@@ -745,16 +745,15 @@ public final class BlockManager {
                         // From Android 12, exact alarms need the user's permission; without it an
                         // inexact alarm is set instead.
                         if (!alarm.canScheduleExactAlarms()) {
-                            alarm.setAndAllowWhileIdle(0, next, intent1);
+                            alarm.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, next, alarmIntent);
                             return;
                         }
                     }
 
-                    // Type 0 is AlarmManager.RTC_WAKEUP, so the time is wall clock and the device
-                    // wakes for it.
-                    alarm.setExactAndAllowWhileIdle(0, next.longValue(), intent1);
+                    // The time is wall clock, and the device wakes for it.
+                    alarm.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, next.longValue(), alarmIntent);
                 } catch (SecurityException e) {
-                    alarm.setAndAllowWhileIdle(0, next, intent1);
+                    alarm.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, next, alarmIntent);
                 }
             }
         }

@@ -32,7 +32,7 @@ public final class ContactListUpdater implements s4.c_2 {
                 // Mode 0 puts the chosen schedule in itemsState, then marks editing through
                 // selectionState.
                 itemsState.setValue(schedule);
-                MainActivity.setEditing(selectionState, true);
+                MainActivity.setBooleanValue(selectionState, true);
                 return Unit.INSTANCE;
             }
             case 1: {

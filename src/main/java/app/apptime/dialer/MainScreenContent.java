@@ -79,8 +79,8 @@ public final class MainScreenContent implements s4.e_2 {
                     Object rememberedOnboarded = composer.O();
                     if (rememberedOnboarded == empty) {
                         t4.i_2.e(context, "context");
-                        // Mode 0 is MODE_PRIVATE. A missing "onboarded" key reads as false, so a
-                        // fresh install goes to onboarding once a license exists.
+                        // A missing "onboarded" key reads as false, so a fresh install goes to
+                        // onboarding once a license exists.
                         rememberedOnboarded = n0.x_2.q(context.getSharedPreferences("apptime", Context.MODE_PRIVATE).getBoolean("onboarded", false));
                         composer.i0(rememberedOnboarded);
                     }
