@@ -79,7 +79,7 @@ public final class CleanupTask implements Disposer {
                 }
                 if (bundle.containsKey(str)) {
                     Object result;
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         result = Bundles.getResult(str, bundle);
                     } else {
                         Class<ResultData> resultClass = ResultData.class;

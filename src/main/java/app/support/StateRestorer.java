@@ -151,7 +151,7 @@ public final class StateRestorer implements OneArgFunction {
                 Object result = null;
                 // On API 34 and above a helper reads the result. On older versions the parcelable
                 // is kept only if it is a ResultData; anything else counts as no result.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     result = Bundles.getResult(str, bundle);
                 } else {
                     Class<ResultData> resultClass = ResultData.class;

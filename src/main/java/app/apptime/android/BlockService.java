@@ -274,10 +274,10 @@ public final class BlockService extends Service implements LifecycleOwner {
         // briefly shows it. A failure is only logged, and the status check still runs.
         try {
             int sdk = Build.VERSION.SDK_INT;
-            int serviceType = sdk >= 34 ? ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE : 0;
-            if (sdk >= 34) {
+            int serviceType = sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE : 0;
+            if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 NotificationApi.startForegroundApi34(this, notification, serviceType);
-            } else if (sdk >= 29) {
+            } else if (sdk >= Build.VERSION_CODES.Q) {
                 NotificationApi.startForegroundApi29(this, notification, serviceType);
             } else {
                 startForeground(1, notification);

@@ -263,7 +263,7 @@ public final class LockService extends AccessibilityService implements Lifecycle
         Log.i("AppTime", "shade pulled during a block: closing it");
         // Action 15 dismisses the notification shade and exists from API 31. Older versions fall
         // back to the back action (1).
-        if (android.os.Build.VERSION.SDK_INT >= 31) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
             performGlobalAction(15);
         } else {
             performGlobalAction(1);
@@ -301,12 +301,12 @@ public final class LockService extends AccessibilityService implements Lifecycle
                 // add itself.
                 WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS | WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, PixelFormat.OPAQUE);
                 layoutParams.gravity = Gravity.TOP | Gravity.START;
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     // Cutout mode ALWAYS on API 30+ and SHORT_EDGES on 28–29, so the overlay also
                     // spans the display cutout.
-                    CutoutCompat.setCutoutMode(layoutParams, Build.VERSION.SDK_INT >= 30 ? WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS : WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
+                    CutoutCompat.setCutoutMode(layoutParams, Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS : WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
                 }
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     LayoutParamsApi30.configure(layoutParams);
                 }
                 layoutParams.setTitle("AppTime lock");
@@ -509,7 +509,7 @@ public final class LockService extends AccessibilityService implements Lifecycle
         intentFilter.addAction("android.intent.action.SCREEN_ON");
         intentFilter.addAction("android.intent.action.USER_PRESENT");
         ScreenOnReceiver receiver = this.screenReceiver;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Other apps can't send to this receiver.
             registerReceiver(receiver, intentFilter, null, null, RECEIVER_NOT_EXPORTED);
         } else {
@@ -519,7 +519,7 @@ public final class LockService extends AccessibilityService implements Lifecycle
             String permission = getApplicationContext().getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
             if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 boolean granted = false;
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     permission = getOpPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
                     granted = ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
                 }

@@ -64,7 +64,7 @@ public final class MainActivity extends BaseActivity {
         navigationBarCheck.invoke(resources1);
         boolean booleanValue1 = true;
         // The styler is chosen by API level, newest first; below 28 the base styler is used.
-        InsetsStyler styler = Build.VERSION.SDK_INT >= 30 ? new InsetsStylerApi30() : Build.VERSION.SDK_INT >= 29 ? new InsetsStylerApi29() : Build.VERSION.SDK_INT >= 28 ? new InsetsStylerApi28() : new InsetsStyler();
+        InsetsStyler styler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new InsetsStylerApi30() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new InsetsStylerApi29() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new InsetsStylerApi28() : new InsetsStyler();
         Window window = getWindow();
         styler.setUp(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue1);
         Window window2 = getWindow();

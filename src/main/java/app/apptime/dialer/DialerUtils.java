@@ -54,7 +54,7 @@ public abstract class DialerUtils {
                 if (def != null) pkgs.add(def);
             }
             // getSystemDialerPackage exists only from API 29.
-            if (Build.VERSION.SDK_INT >= 29 && tm != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && tm != null) {
                 String sys = tm.getSystemDialerPackage();
                 if (sys != null) pkgs.add(sys);
             }

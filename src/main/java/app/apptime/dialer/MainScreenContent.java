@@ -185,7 +185,7 @@ public final class MainScreenContent implements s4.e_2 {
                         // devices count as allowed. The last argument is true only on API 33 and
                         // up.
                         boolean notificationsAllowed = sdk < 33 || v4.a_2.z(context) == 0;
-                        rememberedSetup = new SetupState(accessibilityEnabled, ignoringBatteryOptimizations, notificationsAllowed, sdk >= 33);
+                        rememberedSetup = new SetupState(accessibilityEnabled, ignoringBatteryOptimizations, notificationsAllowed, sdk >= Build.VERSION_CODES.TIRAMISU);
                         composer.i0(rememberedSetup);
                     }
                     SetupState setupState = (SetupState) rememberedSetup;

@@ -89,7 +89,7 @@ public abstract class ArcIndicators {
                 objRememberedValue2 = glowPaint;
                 glowPaint.e(Palette.highlight);
                 // The blur mask is set only on API 28 and later. Older versions draw without it.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     glowPaint.a.setMaskFilter(new BlurMaskFilter(1.1f, BlurMaskFilter.Blur.NORMAL));
                 }
                 composer.i0(objRememberedValue2);
