@@ -316,7 +316,7 @@ public abstract class ScheduleComponents {
             String hint = null;
             String error;
             // Checks run in this order and the first failure wins: equal times, then
-            // candidate.hasTimes(), then at least one day, then plan.maxMinutes, then
+            // candidate.isValid(), then at least one day, then plan.maxMinutes, then
             // plan.maxSchedules. error stays null only when all of them pass.
             if (startMinutes == endMinutes) {
                 error = "Start and end can't be the same time.";
