@@ -442,7 +442,6 @@ public final class LockService extends AccessibilityService implements Lifecycle
 
     @Override
     public final void onDestroy() {
-        LinkedSync linkedSync = LinkedSync.instance;
         Thread thread = LinkedSync.syncThread;
         if (thread != null) {
             thread.interrupt();
@@ -529,7 +528,6 @@ public final class LockService extends AccessibilityService implements Lifecycle
             }
             registerReceiver(receiver, intentFilter, permission, null);
         }
-        LinkedSync linkedSync = LinkedSync.instance;
         Thread thread = LinkedSync.syncThread;
         // A new sync thread starts only if none is alive, so reconnects never run two at once.
         if (thread == null || !thread.isAlive()) {

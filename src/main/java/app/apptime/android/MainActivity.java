@@ -75,7 +75,6 @@ public final class MainActivity extends BaseActivity {
         final String deviceId = DeviceIds.deviceId(this);
         Log.i("AppTime", "Device ID: " + deviceId);
         ContentLambda content = new ContentLambda(-1361964554, new MainScreenContent(deviceId, 0), true);
-        ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
         // An existing ComposeHostView in the content root is reused with the new content instead
         // of adding a second one.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -37,8 +37,6 @@ object LinkedSync {
     @JvmField @Volatile
     var syncThread: Thread? = null
 
-    @JvmField val instance = this
-
     @JvmField val state = h5.e0_2(LinkStatus(false, emptyList<SeenDevice>(), 0L, 0L))
 
     /** Read-only view of [state]. */
