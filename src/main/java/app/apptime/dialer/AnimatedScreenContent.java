@@ -60,8 +60,8 @@ public final class AnimatedScreenContent implements s4.Function4 {
         final String s = (String)o2;
         final n0.q_2 composer = (n0.q_2)o3;
         final Integer n = (Integer)o4;
-        t4.Intrinsics.checkNotNullParameter((Object)animatedContentScope, "$this$AnimatedContent");
-        t4.Intrinsics.checkNotNullParameter((Object)s, "s");
+        t4.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        t4.Intrinsics.checkNotNullParameter(s, "s");
         // Cases match on hashCode first and then confirm with equals. A different string sharing
         // one of these hashes breaks out to the main layout.
         final int hashCode = s.hashCode();
@@ -225,7 +225,7 @@ public final class AnimatedScreenContent implements s4.Function4 {
         n0.x_2.v(currentCompositionLocalMap, composer, setResolvedCompositionLocals);
         final y1.e_2 setCompositeKeyHash = y1.f.f;
         // The key hash is written only when S is set or the stored value differs from it.
-        if (composer.S || !t4.Intrinsics.areEqual(composer.O(), (Object)compositeKeyHash)) {
+        if (composer.S || !t4.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
             a1.a_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         final y1.e_2 setModifier = y1.f.c;
@@ -244,7 +244,7 @@ public final class AnimatedScreenContent implements s4.Function4 {
         }
         n0.x_2.v(boxPolicy, composer, setMeasurePolicy);
         n0.x_2.v(currentCompositionLocalMap2, composer, setResolvedCompositionLocals);
-        if (composer.S || !t4.Intrinsics.areEqual(composer.O(), (Object)compositeKeyHash2)) {
+        if (composer.S || !t4.Intrinsics.areEqual(composer.O(), compositeKeyHash2)) {
             a1.a_2.w(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
         n0.x_2.v(materialize2, composer, setModifier);

@@ -24,10 +24,10 @@ public final class BreakState {
             return false;
         }
         final BreakState other = (BreakState) o;
-        if (!t4.Intrinsics.areEqual((Object)this.rule, (Object)other.rule)) {
+        if (!t4.Intrinsics.areEqual(this.rule, other.rule)) {
             return false;
         }
-        if (!t4.Intrinsics.areEqual((Object)this.nextAtUnixMs, (Object)other.nextAtUnixMs)) {
+        if (!t4.Intrinsics.areEqual(this.nextAtUnixMs, other.nextAtUnixMs)) {
             return false;
         }
         return true;

@@ -166,7 +166,7 @@ public abstract class StatsScreen {
                 maxDuration = ((Session) maxIterator.next()).lockedMs;
                 while (maxIterator.hasNext()) {
                     Long candidate = ((Session) maxIterator.next()).lockedMs;
-                    if (((Comparable) maxDuration).compareTo((Object) candidate) < 0) {
+                    if (((Comparable) maxDuration).compareTo(candidate) < 0) {
                         maxDuration = candidate;
                     }
                 }
