@@ -4,7 +4,6 @@ import app.focus.Session;
 
 /** The lock screen's emergency escape as ValueProvider calls it: update() is BlockManager.endBlockByEscape. */
 public final class Controller {
-    public static final Controller INSTANCE = new Controller();
     /** The session ValueProvider 6 reads; nothing in the present code records one. */
     public static Session session;
 
